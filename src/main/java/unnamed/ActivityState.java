@@ -1,0 +1,46 @@
+/*
+ * Renderable state holding three boolean flags, all starting false, plus a handler, a flow and a
+ * float-mapping owner function. Readiness reports the active flag, measurement runs through a
+ * scoped MeasureAction, and scaling defers to the owner.
+ */
+package unnamed;
+
+public final class ActivityState implements Renderable {
+    public final StateFunction owner;
+    public final ActivityHandler handler;
+    public final MutableFlow flow;
+    public final MutableStateFlag activeFlag;
+    public final MutableStateFlag loadingFlag;
+    public final MutableStateFlag errorFlag;
+
+    public ActivityState(StateFunction owner) {
+        this.owner = owner;
+        this.handler = new ActivityHandler(this);
+        this.flow = new MutableFlow();
+        Boolean bool = Boolean.FALSE;
+        this.activeFlag = FlagFactory.create(bool);
+        this.loadingFlag = FlagFactory.create(bool);
+        this.errorFlag = FlagFactory.create(bool);
+    }
+
+    @Override
+    public final boolean isReady() {
+        return ((Boolean) this.activeFlag.getValue()).booleanValue();
+    }
+
+    @Override
+    public final Object measure(MeasureRequest scope, ComposableFunction constraints, ResumableBase measurable) {
+        Object result = Codecs.runScoped(new MeasureAction(this, scope, constraints, null, (byte) 11), measurable);
+        // A suspended run passes the suspension marker back so the caller can resume; otherwise
+        // completion is reported as Unit.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.a;
+    }
+
+    @Override
+    public final float scaleValue(float value) {
+        return ((Number) this.owner.invoke(Float.valueOf(value))).floatValue();
+    }
+}

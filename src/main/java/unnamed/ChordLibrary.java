@@ -1,0 +1,176 @@
+/*
+ * Resolves chord names to six-string guitar fingerings in four steps. It first tries a fixed table
+ * of named chords, then any table name whose parsed spec matches, then retries a slash chord
+ * without its bass. Finally it moves a generic shape from one of two suffix tables up the neck to
+ * the requested pitch. ChordNameParser parses the names, and each result is a Chord built from a
+ * fret list plus zero or one Barre. All tables are filled once at class load, and nothing in this
+ * class writes to them afterwards.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+public abstract class ChordLibrary {
+    /**
+     * Each entry gives one fret per string, with index 0 the lowest string and -1 for a string not
+     * played. A Barre is passed where one finger lies across several strings; for example, F has
+     * Barre(1, 0) over frets 1,3,3,2,1,1.
+     */
+    public static final Map<String, Chord> chordsByName = s41.Y(new ii1("A", createChord(new int[]{-1, 0, 2, 2, 2, 0}, null)), new ii1("A7", createChord(new int[]{-1, 0, 2, 0, 2, 0}, null)), new ii1("A9", createChord(new int[]{-1, 0, 2, 4, 2, 3}, null)), new ii1("Am", createChord(new int[]{-1, 0, 2, 2, 1, 0}, null)), new ii1("Am7", createChord(new int[]{-1, 0, 2, 0, 1, 0}, null)), new ii1("B", createChord(new int[]{-1, 1, 3, 3, 3, 1}, new Barre(1, 1))), new ii1("B6", createChord(new int[]{-1, 1, 3, 3, 3, 3}, new Barre(1, 1))), new ii1("C", createChord(new int[]{-1, 3, 2, 0, 1, 0}, null)), new ii1("C/E", createChord(new int[]{0, 3, 2, 0, 1, 0}, null)), new ii1("C/G", createChord(new int[]{3, 3, 2, 0, 1, 0}, null)), new ii1("C6", createChord(new int[]{-1, 3, 2, 2, 1, 0}, null)), new ii1("C7", createChord(new int[]{-1, 3, 2, 3, 1, 0}, null)), new ii1("C9", createChord(new int[]{-1, 3, 2, 3, 3, -1}, null)), new ii1("Cisdim", createChord(new int[]{-1, 4, 5, 6, 5, -1}, null)), new ii1("Cm", createChord(new int[]{-1, 3, 5, 5, 4, 3}, new Barre(3, 1))), new ii1("D", createChord(new int[]{-1, -1, 0, 2, 3, 2}, null)), new ii1("D7", createChord(new int[]{-1, -1, 0, 2, 1, 2}, null)), new ii1("Dm", createChord(new int[]{-1, -1, 0, 2, 3, 1}, null)), new ii1("Dm7", createChord(new int[]{-1, -1, 0, 2, 1, 1}, new Barre(1, 4))), new ii1("Dsus4", createChord(new int[]{-1, -1, 0, 2, 3, 3}, null)), new ii1("E", createChord(new int[]{0, 2, 2, 1, 0, 0}, null)), new ii1("E7", createChord(new int[]{0, 2, 0, 1, 0, 0}, null)), new ii1("Em", createChord(new int[]{0, 2, 2, 0, 0, 0}, null)), new ii1("Es", createChord(new int[]{-1, 6, 8, 8, 8, 6}, new Barre(6, 1))), new ii1("F", createChord(new int[]{1, 3, 3, 2, 1, 1}, new Barre(1, 0))), new ii1("F/A", createChord(new int[]{-1, 0, 3, 2, 1, 1}, new Barre(1, 4))), new ii1("F/C", createChord(new int[]{-1, 3, 3, 2, 1, 1}, new Barre(1, 4))), new ii1("F6", createChord(new int[]{1, 3, 3, 2, 3, 1}, new Barre(1, 0))), new ii1("F7", createChord(new int[]{1, 3, 1, 2, 1, 1}, new Barre(1, 0))), new ii1("Fis", createChord(new int[]{2, 4, 4, 3, 2, 2}, new Barre(2, 0))), new ii1("Fism", createChord(new int[]{2, 4, 4, 2, 2, 2}, new Barre(2, 0))), new ii1("G", createChord(new int[]{3, 2, 0, 0, 0, 3}, null)), new ii1("G6", createChord(new int[]{3, 2, 0, 0, 0, 0}, null)), new ii1("G7", createChord(new int[]{3, 2, 0, 0, 0, 1}, null)), new ii1("Gm", createChord(new int[]{3, 5, 5, 3, 3, 3}, new Barre(3, 0))), new ii1("Gm7", createChord(new int[]{3, 5, 3, 3, 3, 3}, new Barre(3, 0))), new ii1("H", createChord(new int[]{-1, 2, 4, 4, 4, 2}, new Barre(2, 1))), new ii1("H7", createChord(new int[]{-1, 2, 1, 2, 0, 2}, null)), new ii1("Hdim", createChord(new int[]{-1, 2, 3, 4, 3, -1}, null)), new ii1("Hm", createChord(new int[]{-1, 2, 4, 4, 3, 2}, new Barre(2, 1)))
+    );
+    /**
+     * These are movable shapes keyed by suffix, all playing the lowest string; findChord treats
+     * them as sounding at pitch 4 before shifting them.
+     */
+    public static final Map<String, List<Integer>> suffixFingerings;
+    public static final List<String> stringNames;
+    /**
+     * These shapes leave the lowest string unplayed (null) and are treated as sounding at pitch 9;
+     * a null at index 5 also rules out a barre.
+     */
+    public static final Map<String, List<Integer>> suffixFingeringsNoBass;
+
+    public static Chord findChord(String name) {
+        // A null name throws NullPointerException here, before any lookup.
+        name.getClass();
+        Chord chord = chordsByName.get(name);
+        if (chord != null) {
+            return chord;
+        }
+        // Reached only when the name is not a key of chordsByName; a name that cannot be parsed
+        // yields null.
+        ChordSpec spec = ChordNameParser.parseChordSpec(name);
+        if (spec == null) {
+            return null;
+        }
+        // root is used below as the key into the suffix tables, so it holds the chord's suffix,
+        // such as m or 7.
+        String root = spec.root;
+        int pitch = spec.pitch;
+        // Look for a known chord whose name parses to the same spec
+        Iterator it = chordsByName.entrySet().iterator();
+        Object found;
+        while (true) {
+            if (!it.hasNext()) {
+                found = null;
+                break;
+            }
+            found = it.next();
+            Map.Entry candidate = (Map.Entry) found;
+            List<String> names = ChordNameParser.names;
+            // Every library key is parsed again on each call, so the cost grows with the table;
+            // the first match in the map's iteration order wins.
+            if (hq0.N(ChordNameParser.parseChordSpec((String) candidate.getKey()), spec)) {
+                break;
+            }
+        }
+        Map.Entry entry = (Map.Entry) found;
+        if (entry != null) {
+            return (Chord) entry.getValue();
+        }
+        // A slash chord with no library match is retried as pitch name plus suffix with no bass
+        // appended, so the caller gets the plain chord.
+        if (spec.bass != null) {
+            return findChord(ChordNameParser.pitchName(pitch, 0) + root);
+        }
+        // Shift the generic shapes to the requested pitch
+        Iterable<ii1> tables = ec.P(new ii1[]{new ii1(suffixFingerings, 4), new ii1(suffixFingeringsNoBass, 9)});
+        ArrayList candidates = new ArrayList();
+        for (ii1 table : tables) {
+            ii1 shifted = null;
+            Map map = (Map) table.f;
+            int offset = ((Number) table.g).intValue();
+            Iterable fingering = (List) map.get(root);
+            if (fingering != null) {
+                // Keeps the shift in 0..11 even when pitch is below the offset: for pitch 2 and
+                // offset 9, (2 - 9) % 12 is -7, and adding 12 gives 5.
+                int shift = ((pitch - offset) % 12 + 12) % 12;
+                ArrayList fretted = new ArrayList();
+                for (Object fret : fingering) {
+                    if (fret != null) {
+                        fretted.add(fret);
+                    }
+                }
+                Integer lowest = (Integer) rp.C0(fretted);
+                // Moves the shape up an octave if the shift would leave a fret below zero. Since
+                // shift is at least 0, this needs a negative entry, such as the -1 in the 9 shape,
+                // which at shift 0 becomes shift 12.
+                if ((lowest != null ? lowest.intValue() : 0) + shift < 0) {
+                    shift += 12;
+                }
+                shifted = new ii1(fingering, Integer.valueOf(shift));
+            }
+            // A suffix missing from a table gives no candidate; if neither table has it, findChord
+            // returns null.
+            if (shifted != null) {
+                candidates.add(shifted);
+            }
+        }
+        // Pick the candidate with the smallest shift
+        Object best = null;
+        Iterator candidateIterator = candidates.iterator();
+        if (candidateIterator.hasNext()) {
+            best = candidateIterator.next();
+            if (candidateIterator.hasNext()) {
+                int bestShift = ((Number) ((ii1) best).g).intValue();
+                do {
+                    Object next = candidateIterator.next();
+                    int nextShift = ((Number) ((ii1) next).g).intValue();
+                    // Strict comparison keeps the earlier candidate on a tie, so the
+                    // suffixFingerings shape wins equal shifts. For G (pitch 7), the first table
+                    // gives shift 3 and the second gives 7 - 9 + 12 = 10, so the shape 3,5,5,4,3,3
+                    // is used.
+                    if (bestShift > nextShift) {
+                        best = next;
+                        bestShift = nextShift;
+                    }
+                } while (candidateIterator.hasNext());
+            }
+        }
+        ii1 chosen = (ii1) best;
+        if (chosen == null) {
+            return null;
+        }
+        List frets = (List) chosen.f;
+        int shift = ((Number) chosen.g).intValue();
+        ArrayList shiftedFrets = new ArrayList(sp.k0(frets, 10));
+        for (Integer fret : (List<Integer>) frets) {
+            // Null entries become -1, matching the library's marker for an unplayed string.
+            shiftedFrets.add(Integer.valueOf(fret == null ? -1 : fret.intValue() + shift));
+        }
+        xo0 indices = new zo0(0, frets.size() - 1, 1);
+        ArrayList openStrings = new ArrayList();
+        Iterator indexIterator = indices.iterator();
+        while (((yo0) indexIterator).h) {
+            Object index = ((so0) indexIterator).next();
+            Integer fret = (Integer) frets.get(((Number) index).intValue());
+            // Zero frets are read from the unshifted shape, since after shifting those strings sit
+            // at the shift fret.
+            if (fret != null && fret.intValue() == 0) {
+                openStrings.add(index);
+            }
+        }
+        // Open strings of the shape are held down by a barre at the shifted fret
+        Barre barre = (shift <= 0 || openStrings.size() < 2 || frets.get(5) == null) ? null : new Barre(shift, ((Number) rp.s0(openStrings)).intValue());
+        // A chord without a barre gets k80.f in place of the list built by ec.O.
+        return new Chord(shiftedFrets, barre != null ? ec.O(barre) : k80.f);
+    }
+
+    /**
+     * Builds the library entries from int arrays with the same barre handling as findChord; -1
+     * values in frets are kept as they are.
+     */
+    public static Chord createChord(int[] frets, Barre barre) {
+        return new Chord(ne.e0(frets), barre != null ? ec.O(barre) : k80.f);
+    }
+
+    static {
+        suffixFingerings = s41.Y(new ii1("", ec.P(new Integer[]{0, 2, 2, 1, 0, 0})), new ii1("m", ec.P(new Integer[]{0, 2, 2, 0, 0, 0})), new ii1("7", ec.P(new Integer[]{0, 2, 0, 1, 0, 0})), new ii1("m7", ec.P(new Integer[]{0, 2, 0, 0, 0, 0})), new ii1("6", ec.P(new Integer[]{0, 2, 2, 1, 2, 0})), new ii1("m6", ec.P(new Integer[]{0, 2, 2, 0, 2, 0})), new ii1("maj7", ec.P(new Integer[]{0, 2, 1, 1, 0, 0})), new ii1("sus4", ec.P(new Integer[]{0, 2, 2, 2, 0, 0})));
+        suffixFingeringsNoBass = s41.Y(new ii1("", ec.P(new Integer[]{null, 0, 2, 2, 2, 0})), new ii1("m", ec.P(new Integer[]{null, 0, 2, 2, 1, 0})), new ii1("7", ec.P(new Integer[]{null, 0, 2, 0, 2, 0})), new ii1("m7", ec.P(new Integer[]{null, 0, 2, 0, 1, 0})), new ii1("6", ec.P(new Integer[]{null, 0, 2, 2, 2, 2})), new ii1("m6", ec.P(new Integer[]{null, 0, 2, 2, 1, 2})), new ii1("maj7", ec.P(new Integer[]{null, 0, 2, 1, 2, 0})), new ii1("sus2", ec.P(new Integer[]{null, 0, 2, 2, 0, 0})), new ii1("sus4", ec.P(new Integer[]{null, 0, 2, 2, 3, 0})), new ii1("9", ec.P(new Integer[]{null, 0, -1, 0, 0, null})), new ii1("dim", ec.P(new Integer[]{null, 0, 1, 2, 1, null})));
+        // Six German string labels, lowest string first, one per position of the fret arrays.
+        stringNames = ec.P(new String[]{"tiefe E-Saite", "A-Saite", "D-Saite", "G-Saite", "H-Saite", "hohe E-Saite"});
+    }
+}

@@ -1,0 +1,554 @@
+/*
+ * Composable body that renders one song: a placeholder box when item is null, otherwise a column
+ * holding an optional control row, a c9.d call and a weighted box whose content is chosen by
+ * arrangement's ordinal. Chords are transposed by depth steps, deduplicated in first-seen order
+ * and cached through composer.K and composer.g0, rebuilt only when item or depth change. Every
+ * layout node follows one sequence: build modifier and measure policy, take the key hash and
+ * locals, open with Z, create or reuse the node, apply policy, locals, key hash and modifier, emit
+ * children, then close with composer.p.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+public final class ListContentLambda implements eh0 {
+    public final Song item;
+    public final boolean showLabel;
+    public final int depth;
+    public final List items;
+    public final SongViewMode arrangement;
+    public final SongViewModel scrollState;
+    public final zg0 header;
+    public final w72 layoutInfo;
+    public final jx1 measurePolicy;
+    public final zg0 leading;
+    public final zg0 trailing;
+    public final zg0 divider;
+    public final zg0 footer;
+
+    public ListContentLambda(Song item, boolean showLabel, int depth, List items, SongViewMode arrangement, SongViewModel scrollState, zg0 header, w72 layoutInfo, jx1 measurePolicy, zg0 leading, zg0 trailing, zg0 divider, zg0 footer) {
+        this.item = item;
+        this.showLabel = showLabel;
+        this.depth = depth;
+        this.items = items;
+        this.arrangement = arrangement;
+        this.scrollState = scrollState;
+        this.header = header;
+        this.layoutInfo = layoutInfo;
+        this.measurePolicy = measurePolicy;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.divider = divider;
+        this.footer = footer;
+    }
+
+    @Override
+    public final Object f(Object scopeArg, Object composerArg, Object flagsArg) {
+        bi1 scope = (bi1) scopeArg;
+        vh0 composer = (vh0) composerArg;
+
+        // Dereferencing scope makes a null scope throw here, before any composition work starts.
+        scope.getClass();
+
+        int flagsValue = (Integer) flagsArg;
+        int i = flagsValue;
+
+        // When neither bit of 6 is set, composer.f(scope) fills them in: true sets 4, false sets
+        // 2; for example flags 0 with a changed scope give i = 4.
+        if ((i & 6) == 0) {
+            i |= (composer.f(scope)) ? 4 : 2;
+        }
+
+        flagsValue = 18;
+
+        // composer.N decides whether the body runs; with i = 4 the masked value i & 0x13 is 0,
+        // which differs from 18, so the body runs, while a skip falls through to composer.Q().
+        if (composer.N(i & 1, (i & 0x13) != flagsValue)) {
+
+            Song item = this.item;
+
+            // These four setters are applied to every node below in the same order: policy,
+            // locals, key hash, then modifier.
+            vr0 nodeFactory = uu0.Y;
+
+            ks modifierSetter = p2.B;
+            ks policySetter = p2.D;
+            ks localsSetter = p2.C;
+            ks keyHashSetter = p2.E;
+
+            gh boxAlignment = p2.k;
+
+            // A null item shows a box aligned by p2.k holding either jq1.a content or fixed text,
+            // chosen by showLabel; both variants build the node identically.
+            if (item == null)
+            {
+                boolean showLabel = this.showLabel;
+
+                if (showLabel)
+                {
+                    composer.W(1865602352);
+
+                    f71 boxModifier = y41.U(f52.b, scope);
+
+                    f51 boxPolicy = qi.c(boxAlignment, false);
+
+                    int keyHash = Long.hashCode(composer.T);
+
+                    kl1 locals = composer.l();
+
+                    f71 materialized = ec.R(composer, boxModifier);
+
+                    ft.c.getClass();
+
+                    composer.Z();
+
+                    // composer.S selects between inserting a new node from nodeFactory and reusing
+                    // the current one through j0; both paths then receive the same setters.
+                    if (composer.S)
+                    {
+                        composer.k(nodeFactory);
+                    }
+                    else
+                    {
+                        composer.j0();
+                    }
+
+                    c61.K(policySetter, composer, boxPolicy);
+
+                    c61.K(localsSetter, composer, locals);
+
+                    wo1.s(keyHash, composer, keyHashSetter, composer);
+
+                    c61.K(modifierSetter, composer, materialized);
+
+                    jq1.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+
+                    // Every W in this method is matched by one p(false) and every Z by one
+                    // p(true), so any new branch must keep that pairing.
+                    composer.p(true);
+
+                    composer.p(false);
+                }
+                else {
+
+                    composer.W(1865607845);
+
+                    f71 boxModifier = y41.U(f52.b, scope);
+
+                    f51 boxPolicy = qi.c(boxAlignment, false);
+
+                    int keyHash = Long.hashCode(composer.T);
+
+                    kl1 locals = composer.l();
+
+                    f71 materialized = ec.R(composer, boxModifier);
+
+                    ft.c.getClass();
+
+                    composer.Z();
+
+                    if (composer.S)
+                    {
+                        composer.k(nodeFactory);
+                    }
+                    else
+                    {
+                        composer.j0();
+                    }
+
+                    c61.K(policySetter, composer, boxPolicy);
+
+                    c61.K(localsSetter, composer, locals);
+
+                    wo1.s(keyHash, composer, keyHashSetter, composer);
+
+                    c61.K(modifierSetter, composer, materialized);
+
+                    uf2.b(
+                            "Lied nicht gefunden.",
+                            null,
+                            ((dq) composer.j(fq.a)).s,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            composer,
+                            6,
+                            0,
+                            262138);
+
+                    composer.p(true);
+
+                    composer.p(false);
+                }
+            }
+            else
+            {
+                composer.W(1865617367);
+
+                f71 columnModifier = y41.Y(f52.b, 0.0F, scope.d(), 0.0F, 0.0F, 13);
+
+                oq columnPolicy = mq.a(mz.e, p2.s, composer, 0);
+
+                int keyHash = Long.hashCode(composer.T);
+
+                kl1 locals = composer.l();
+
+                f71 materialized = ec.R(composer, columnModifier);
+
+                ft.c.getClass();
+
+                composer.Z();
+
+                if (composer.S)
+                {
+                    composer.k(nodeFactory);
+                }
+                else
+                {
+                    composer.j0();
+                }
+
+                c61.K(policySetter, composer, columnPolicy);
+
+                c61.K(localsSetter, composer, locals);
+
+                wo1.s(keyHash, composer, keyHashSetter, composer);
+
+                c61.K(modifierSetter, composer, materialized);
+
+                List chords = item.chords;
+
+                String key = item.key;
+
+                // The transposed list is rebuilt when composer.f(item) or composer.d(depth)
+                // reports a change, or when remembered equals mt.a because nothing has been stored
+                // yet.
+                boolean songChanged = composer.f(item);
+
+                int depth = this.depth;
+
+                songChanged |= composer.d(depth);
+
+                Object remembered = composer.K();
+
+                pl empty = mt.a;
+
+                if (songChanged || (remembered == empty))
+                {
+                    // The key is detected once per rebuild and yields the spelling used for every
+                    // transposed note, so all chords of one song share one spelling.
+                    KeySpec detectedKey = KeyNames.detectKey(key, chords);
+
+                    int spelling = KeyNames.spellingFor(detectedKey, depth);
+
+                    ArrayList chordList = new ArrayList(sp.k0(chords, 10));
+
+                    // transpose every chord (and its bass note) by the current step count
+                    for (String chord : (List<String>) chords)
+                    {
+                        List noteNames = KeyNames.NOTE_NAMES;
+
+                        chord.getClass();
+
+                        // When normalizeSteps(depth) gives 0, chords stay as written; a chord that
+                        // parseChord cannot read (null) also passes through unchanged.
+                        if (KeyNames.normalizeSteps(depth) != 0)
+                        {
+                            ChordSpec spec = KeyNames.parseChord(chord);
+
+                            if (spec != null)
+                            {
+                                // Root and bass shift by the same step count: with depth 2, a
+                                // chord parsed as root r, suffix "m7" and bass b becomes
+                                // noteName(r + 2) + "m7" + "/" + noteName(b + 2).
+                                String root = KeyNames.noteName((spec.root + depth), spelling) + spec.suffix;
+
+                                Integer bass = spec.bass;
+
+                                chord = bass != null ? wo1.l(root, "/", KeyNames.noteName((bass + depth), spelling)) : root;
+                            }
+                        }
+
+                        chordList.add(chord);
+                    }
+
+                    // The LinkedHashSet drops repeats while keeping first-seen order, so [C, G, C]
+                    // becomes [C, G] before rp.N0 produces the remembered list.
+                    remembered = rp.N0(new LinkedHashSet(chordList));
+
+                    composer.g0(remembered);
+                }
+
+                List uniqueChords = (List) remembered;
+
+                List items = this.items;
+
+                int hasKey;
+
+                // hasKey is 0 only when the song has no chords and v92.j0(key) holds; a song with
+                // chords but no key still gets transpose controls.
+                if (chords.isEmpty() && v92.j0(key))
+                {
+                    hasKey = 0;
+                }
+                else
+                {
+                    hasKey = 1;
+                }
+
+                // The control row is built only when it has content: the mode selector needs at
+                // least two items and the transpose controls need hasKey; otherwise an empty group
+                // is opened and closed.
+                if (items.size() > 1 || hasKey != 0)
+                {
+                    composer.W(234990795);
+
+                    vd spacingAlignment = new vd((byte) 0);
+
+                    f71 rowModifier = y41.W(f52.c(PassThroughModifier.INSTANCE, 1.0F), 16.0F, 8.0F);
+
+                    fh rowAlignment = p2.q;
+
+                    pu1 rowPolicy = ou1.a(new zd(8.0F, true, spacingAlignment), rowAlignment, composer, 54);
+
+                    int rowKeyHash = Long.hashCode(composer.T);
+
+                    kl1 rowLocals = composer.l();
+
+                    f71 rowMaterialized = ec.R(composer, rowModifier);
+
+                    ft.c.getClass();
+
+                    composer.Z();
+
+                    if (composer.S)
+                    {
+                        composer.k(nodeFactory);
+                    }
+                    else
+                    {
+                        composer.j0();
+                    }
+
+                    c61.K(policySetter, composer, rowPolicy);
+
+                    c61.K(localsSetter, composer, rowLocals);
+
+                    wo1.s(rowKeyHash, composer, keyHashSetter, composer);
+
+                    c61.K(modifierSetter, composer, rowMaterialized);
+
+                    if (items.size() > 1)
+                    {
+                        composer.W(1072002218);
+
+                        SongViewModel scrollState = this.scrollState;
+
+                        // The b9 callback is remembered and rebuilt only when scrollState changes,
+                        // so ModeSelector receives the same function object while the state stays
+                        // the same.
+                        boolean stateChanged = composer.f(scrollState);
+
+                        Object scrollStateChanged = composer.K();
+                        if (stateChanged || (scrollStateChanged == empty))
+                        {
+                            scrollStateChanged = new b9(scrollState, (byte) 9);
+                            composer.g0(scrollStateChanged);
+                        }
+
+                        SongViewMode arrangement = this.arrangement;
+
+                        kv0 weight = new kv0(1.0F, false);
+
+                        zg0 function = (zg0) scrollStateChanged;
+
+                        ModeSelectorKt.ModeSelector(items, arrangement, function, weight, composer, 0);
+
+                        composer.p(false);
+                    }
+                    else {
+
+                        composer.W(1072155017);
+
+                        composer.p(false);
+                    }
+
+                    if (hasKey != 0)
+                    {
+                        composer.W(1072207717);
+
+                        // The key shown by TransposeControls is cached apart from the chord list
+                        // and keyed only on item, so changing depth alone reuses the detected key.
+                        boolean keyChanged = composer.f(item);
+
+                        Object keyMapped = composer.K();
+
+                        if (keyChanged || (keyMapped == empty))
+                        {
+                            keyMapped = KeyNames.detectKey(key, chords);
+
+                            composer.g0(keyMapped);
+                        }
+
+                        TransposeControlsKt.TransposeControls(depth, (KeySpec) keyMapped, this.header, null, composer, 0);
+
+                        composer.p(false);
+                    }
+                    else
+                    {
+                        composer.W(1072519081);
+
+                        composer.p(false);
+                    }
+
+                    composer.p(true);
+
+                    composer.p(false);
+                }
+                else
+                {
+                    composer.W(235866824);
+
+                    composer.p(false);
+                }
+
+                c9.d(null, 0.0F, ((dq) composer.j(fq.a)).B, composer, 0, 3);
+
+                // kv0(1.0F, true) is the content box's whole modifier, unlike the kv0(1.0F, false)
+                // given to ModeSelector.
+                kv0 weight = new kv0(1.0F, true);
+
+                f51 boxPolicy = qi.c(p2.g, false);
+
+                int boxKeyHash = Long.hashCode(composer.T);
+
+                kl1 boxLocals = composer.l();
+
+                f71 boxMaterialized = ec.R(composer, weight);
+
+                ft.c.getClass();
+
+                composer.Z();
+
+                if (composer.S)
+                {
+                    composer.k(nodeFactory);
+                }
+                else
+                {
+                    composer.j0();
+                }
+
+                c61.K(policySetter, composer, boxPolicy);
+
+                c61.K(localsSetter, composer, boxLocals);
+
+                wo1.s(boxKeyHash, composer, keyHashSetter, composer);
+
+                c61.K(modifierSetter, composer, boxMaterialized);
+
+                SongViewMode arrangement = this.arrangement;
+
+                // The ordinal picks the content: 0 builds ChordSheet, 1 ChordOverview, 2
+                // SongTextView, each inside its own group within the weighted box.
+                int mode = arrangement.ordinal();
+
+                if (mode != 0) {
+
+                    if (mode != 1) {
+
+                        if (mode != 2)
+                        {
+                            composer.W(-850509336);
+                            composer.p(false);
+
+                            vd.l();
+                            return null;
+                        }
+
+                        composer.W(-601676990);
+                        // An extra group keyed by item.id wraps SongTextView and is closed by the
+                        // second p(false) below.
+                        composer.U(-850490665, item.id);
+
+                        boolean h = this.layoutInfo.h;
+
+                        float width = scope.c();
+
+                        SongCompanion companion = Song.Companion;
+
+                        SongTextViewKt.SongTextView(item, h, this.measurePolicy, depth, width, this.leading, this.trailing, this.divider, this.footer, composer, 0);
+
+                        composer.p(false);
+                        composer.p(false);
+                    }
+                    else
+                    {
+                        composer.W(-850497822);
+
+                        SongCompanion companion = Song.Companion;
+
+                        // i << 3 & 0x70 moves the scope bits up three places, so i = 4 passes 32
+                        // and i = 2 passes 16.
+                        ChordOverviewKt.ChordOverview(item, scope, null, uniqueChords, composer, i << 3 & 0x70);
+
+                        composer.p(false);
+                    }
+                }
+                else
+                {
+                    composer.W(-850508348);
+
+                    float width = scope.c();
+
+                    // The v61 action is rebuilt when composer.h(item) or composer.f(scrollState)
+                    // reports a change, or when nothing was stored yet.
+                    boolean stateChanged = composer.h(item);
+
+                    stateChanged |= composer.f(this.scrollState);
+
+                    Object callback = composer.K();
+
+                    if (stateChanged || (callback == empty))
+                    {
+                        callback = new v61(item, this.scrollState, (byte) 13);
+
+                        composer.g0(callback);
+                    }
+
+                    og0 action = (og0) callback;
+
+                    SongCompanion companion = Song.Companion;
+
+                    ChordSheetKt.ChordSheet(item, width, action, uniqueChords, composer, 0);
+
+                    composer.p(false);
+                }
+
+                // These close the content box node, the column node and the group opened for a
+                // non-null item, in that order.
+                composer.p(true);
+
+                composer.p(true);
+
+                composer.p(false);
+            }
+        }
+        else
+        {
+            composer.Q();
+        }
+
+        return mm2.a;
+    }
+}

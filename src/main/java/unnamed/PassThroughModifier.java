@@ -1,0 +1,29 @@
+/*
+ * Neutral modifier: a hands back the initial value untouched, b answers true for any predicate,
+ * and d returns the other modifier, so combining with INSTANCE leaves that modifier as it was.
+ */
+package unnamed;
+
+public final class PassThroughModifier implements f71 {
+    public static final PassThroughModifier INSTANCE = new PassThroughModifier();
+
+    @Override
+    public final Object a(dh0 operation, Object obj) {
+        return obj;
+    }
+
+    @Override
+    public final boolean b(zg0 predicate) {
+        return true;
+    }
+
+    @Override
+    public final f71 d(f71 modifier) {
+        return modifier;
+    }
+
+    @Override
+    public final String toString() {
+        return "Modifier";
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Contract for items that report readiness, measure content inside a resumable call and scale
+ * values; visibility and clipping both default to true.
+ */
+package unnamed;
+
+public interface Renderable {
+    boolean isReady();
+
+    Object measure(MeasureContext context, ComposableFunction content, ResumableBase resumable);
+
+    float scaleValue(float value);
+
+    default boolean isVisibleOnScreen() {
+        return true;
+    }
+
+    default boolean isClipped() {
+        return true;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Stores the resumed result, sets the sign bit of label, and calls outer.a again with itself so
+ * that call continues from its saved state.
+ */
+package unnamed;
+
+public final class ResumeContinuation extends vv {
+    public int label;
+    public Object result;
+    public final zz0 outer;
+
+    public ResumeContinuation(zz0 outer, uv cont) {
+        this.outer = outer;
+        super(cont);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.a(null, this);
+    }
+}

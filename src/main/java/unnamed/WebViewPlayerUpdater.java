@@ -1,0 +1,149 @@
+/*
+ * Applies a player configuration to a WebView and returns mm2.a. Each call compares its values
+ * with the ViewState kept in the view's tag. A different html instance reloads the whole page. An
+ * unchanged page instead gets one script command per changed setting, sent through the
+ * WebViewBridge's own WebView. The tag is rewritten after either path, so the next call compares
+ * against what was applied last.
+ */
+package unnamed;
+
+import android.view.View;
+import android.webkit.WebView;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Immutable snapshot of the wanted player settings; a new instance is passed for each update, and
+ * only fields that differ from the stored tag cause any work.
+ */
+public final class WebViewPlayerUpdater implements StateFunction {
+    public final boolean visible;
+    public final String html;
+    public final int tempo;
+    public final boolean soundEnabled;
+    public final PlaybackMode playbackMode;
+    public final boolean tablatureEnabled;
+    public final CountInMode countIn;
+    public final int transpose;
+    public final PlayerColors colors;
+    public final WebViewBridge bridge;
+
+    public WebViewPlayerUpdater(
+            boolean visible,
+            String html,
+            int tempo,
+            boolean soundEnabled,
+            PlaybackMode playbackMode,
+            boolean tablatureEnabled,
+            CountInMode countIn,
+            int transpose,
+            PlayerColors colors,
+            WebViewBridge bridge) {
+        this.visible = visible;
+        this.html = html;
+        this.tempo = tempo;
+        this.soundEnabled = soundEnabled;
+        this.playbackMode = playbackMode;
+        this.tablatureEnabled = tablatureEnabled;
+        this.countIn = countIn;
+        this.transpose = transpose;
+        this.colors = colors;
+        this.bridge = bridge;
+    }
+
+    @Override
+    public final Object update(Object target) {
+        // The target must be a WebView; any other type fails the cast.
+        WebView wv = (WebView) target;
+        wv.setVisibility(this.visible ? View.VISIBLE : View.INVISIBLE);
+        Object tag = wv.getTag();
+        // A tag of another type, or no tag, counts as no previous state, so lastHtml stays null
+        // and the page is loaded.
+        ViewState last = (tag instanceof ViewState) ? (ViewState) tag : null;
+        String lastHtml = last != null ? last.html : null;
+        // Identity check: a new page is loaded only when another html instance is passed
+        if (lastHtml != this.html) {
+            // Loading replaces the page, so the per-setting commands are skipped and the tag
+            // records every value as applied.
+            wv.loadDataWithBaseURL(null, this.html, "text/html", "utf-8", null);
+            wv.setTag(new ViewState(this.html, this.tempo, this.soundEnabled, this.playbackMode, this.tablatureEnabled, this.countIn, this.transpose, this.colors));
+        } else {
+            // Each setting below is checked on its own, so several changes in one call send
+            // several commands, in the order tempo, sound, playback mode, tablature, count-in,
+            // transpose, colors.
+            WebViewBridge bridge = this.bridge;
+            if (last.tempo != this.tempo) {
+                // LinkedHashMap keeps insertion order, so "cmd" comes before "qpm" in the wrapped
+                // element whose string form becomes the script argument.
+                Map<String, sr0> map = new LinkedHashMap<>();
+                map.put("cmd", tr0.a("setTempo"));
+                map.put("qpm", new cs0(Integer.valueOf(this.tempo), false));
+                is0 jsonElement = new is0(map);
+                WebView wv2 = bridge.webView;
+                if (wv2 != null) {
+                    // The window.__cmd && guard turns the script into a no-op while the page has
+                    // not defined the handler; when the bridge WebView is null the command is
+                    // dropped, yet the tag below still records the new tempo.
+                    wv2.evaluateJavascript("window.__cmd && window.__cmd(" + jsonElement + ");", null);
+                }
+            }
+            if (last.soundEnabled != this.soundEnabled) {
+                Map<String, sr0> map = new LinkedHashMap<>();
+                map.put("cmd", tr0.a("setSound"));
+                map.put("enabled", new cs0(Boolean.valueOf(this.soundEnabled), false));
+                is0 jsonElement2 = new is0(map);
+                WebView wv3 = bridge.webView;
+                if (wv3 != null) {
+                    wv3.evaluateJavascript("window.__cmd && window.__cmd(" + jsonElement2 + ");", null);
+                }
+            }
+            if (last.playbackMode != this.playbackMode) {
+                Map<String, sr0> map = new LinkedHashMap<>();
+                map.put("cmd", tr0.a("setPlaybackMode"));
+                // The mode is sent as the enum's value string, not its name.
+                map.put("mode", tr0.a(this.playbackMode.value));
+                is0 jsonElement3 = new is0(map);
+                WebView wv4 = bridge.webView;
+                if (wv4 != null) {
+                    wv4.evaluateJavascript("window.__cmd && window.__cmd(" + jsonElement3 + ");", null);
+                }
+            }
+            if (last.tablatureEnabled != this.tablatureEnabled) {
+                Map<String, sr0> map = new LinkedHashMap<>();
+                map.put("cmd", tr0.a("setTablature"));
+                map.put("enabled", new cs0(Boolean.valueOf(this.tablatureEnabled), false));
+                is0 jsonElement4 = new is0(map);
+                WebView wv5 = bridge.webView;
+                if (wv5 != null) {
+                    wv5.evaluateJavascript("window.__cmd && window.__cmd(" + jsonElement4 + ");", null);
+                }
+            }
+            if (last.countIn != this.countIn) {
+                // A count-in change drives two page calls, setCountIn and setMetronome, built from
+                // the same CountInLambda class with different tags.
+                bridge.call("setCountIn", new CountInLambda(this.countIn, (byte) 1));
+                bridge.call("setMetronome", new CountInLambda(this.countIn, (byte) 2));
+            }
+            if (last.transpose != this.transpose) {
+                Map<String, sr0> map = new LinkedHashMap<>();
+                map.put("cmd", tr0.a("setTranspose"));
+                map.put("semitones", new cs0(Integer.valueOf(this.transpose), false));
+                is0 jsonElement5 = new is0(map);
+                WebView wv6 = bridge.webView;
+                if (wv6 != null) {
+                    wv6.evaluateJavascript("window.__cmd && window.__cmd(" + jsonElement5 + ");", null);
+                }
+            }
+            // Colors go through hq0.N instead of !=, and setColors is sent only when it returns
+            // false.
+            if (!hq0.N(last.colors, this.colors)) {
+                bridge.call("setColors", new CapturingLambda(this.colors, (byte) 29));
+            }
+            // Saving the tag after the diff makes the next call compare against these values;
+            // without it, every later call would resend each changed setting.
+            wv.setTag(new ViewState(this.html, this.tempo, this.soundEnabled, this.playbackMode, this.tablatureEnabled, this.countIn, this.transpose, this.colors));
+        }
+        return mm2.a;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Forwards each WindowLayoutInfo it is invoked with to the consumer field inherited from
+ * ListenerWrapper, cast to MulticastConsumer, and returns UnitValue.INSTANCE.
+ */
+package unnamed;
+
+import androidx.window.extensions.layout.WindowLayoutInfo;
+import androidx.window.layout.adapter.extensions.MulticastConsumer;
+
+public final class WindowLayoutListener extends ListenerWrapper implements StateFunction {
+    @Override
+    public final Object invoke(Object p0) {
+        WindowLayoutInfo windowLayoutInfo = (WindowLayoutInfo) p0;
+        // Throws NullPointerException on a null info before it reaches the consumer.
+        windowLayoutInfo.getClass();
+        ((MulticastConsumer) consumer).accept(windowLayoutInfo);
+        return UnitValue.INSTANCE;
+    }
+
+    public WindowLayoutListener(int targetCoroutine, Object consumer, Class label, String name, String resetLabel, int initial) {
+        super(targetCoroutine, consumer, label, name, resetLabel, initial);
+    }
+}
