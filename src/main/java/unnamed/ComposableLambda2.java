@@ -88,7 +88,7 @@ public final class ComposableLambda2 implements ComposeLambda {
       Object empty = Markers.EMPTY;
       PassThroughModifier baseModifier = PassThroughModifier.INSTANCE;
       CompositionKey nodeFactory = ComposeView2.NODE_FACTORY;
-      Unit unit = Unit.INSTANCE;
+      Object unit = Unit.INSTANCE;
       Object fourth = this.fourth;
       Object third = this.third;
       Object second = this.second;

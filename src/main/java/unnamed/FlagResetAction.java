@@ -15,7 +15,7 @@ public final class FlagResetAction implements ScopeHolder {
 
     @Override
     public final Object run() {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         FlagOwner flagOwner = this.owner;
         switch (kind) {
             case 0:

@@ -24,7 +24,7 @@ implements StateFunction {
 		byte mode = this.mode;
 		PointOffset offset = null;
 		Object result = null;
-		Unit unit = Unit.INSTANCE;
+		Object unit = Unit.INSTANCE;
 		SelectionController owner = this.owner;
 		switch (mode) {
 			case 0: {

@@ -16,7 +16,7 @@ public final class StateSetter implements Emitter {
 
     @Override
     public final Object emit(Object value, Continuation2 continuation2) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         MutableState target = this.state;
         switch (kind) {
             case 0:
