@@ -47,9 +47,9 @@ public abstract class ChordLibrary {
             return null;
         }
         // root is used below as the key into the suffix tables, so it holds the chord's suffix,
-        // such as m or 7.
-        String root = spec.root;
-        int pitch = spec.pitch;
+        // such as m or 7; pitch is the spec's root.
+        String root = spec.suffix;
+        int pitch = spec.root;
         // Look for a known chord whose name parses to the same spec
         Iterator it = chordsByName.entrySet().iterator();
         Object found;

@@ -17,6 +17,9 @@ import java.net.URL
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
+import kotlin.Pair
+import kotlin.Result
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -87,6 +90,25 @@ class FeedRepository(private val application: Application) {
     private val refreshingState = MutableStateFlow(false)
     val refreshingFlow = refreshingState.asStateFlow()
 
+    init {
+        loadCustomFiles()
+    }
+
+    /**
+     * Reads back what saveCustomFiles wrote, so the songbooks outlive the app. A missing or
+     * unreadable file leaves no songbooks.
+     */
+    private fun loadCustomFiles() {
+        try {
+            val feeds = decoder.decodeFromString(ListSerializer(Feed.serializer()), customFeedsFile.readText())
+            val songs = decoder.decodeFromString(MapSerializer(String.serializer(), ListSerializer(Song.serializer())), customSongsFile.readText())
+            songsByFeed.putAll(songs)
+            feedsState.value = feeds
+        } catch (_: Exception) {
+        }
+        refreshSongs()
+    }
+
     /**
      * Any exception becomes a failed Result instead of propagating: a bad URL, a non-2xx status, a
      * timeout or malformed JSON. No repository state is changed here.
@@ -134,7 +156,7 @@ class FeedRepository(private val application: Application) {
         // "example_com_a:intro" in feed "example_com_a" is exported with id "intro".
         val prefix = feed.id + ":"
         // Used only when the feed carries no updatedAt of its own.
-        val now = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US).format(Date())
+        val now = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date())
 
         val json = buildJsonObject {
             put("\$schema", "https://songbook.example/schema/songbook-v1.json")
@@ -315,7 +337,7 @@ class FeedRepository(private val application: Application) {
             )
         }
         // Serves as downloadedAt and as the fallback for updatedAt.
-        val teime = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US).format(Date())
+        val teime = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date())
         // Enabled is set to true, so refreshSongs includes these songs once the feed is upserted.
         val feed = Feed(
         id=feedId,

@@ -195,7 +195,7 @@ public abstract class KeyNames {
         ChordSpec chordSpec = parseChordSpec(firstChord);
         if (chordSpec == null) return null;
         
-        String chordName = chordSpec.name;
+        String chordName = chordSpec.suffix;
         // "m7" counts as minor, while "maj7" does not.
         boolean isChordMinor = StringPredicates.startsWith(chordName, "m", false) && 
                                !StringPredicates.startsWith(chordName, "maj", false);

@@ -1,0 +1,7 @@
+/*
+ * An entry of the FAQ list.
+ */
+package unnamed;
+
+public interface FaqItem {
+}
