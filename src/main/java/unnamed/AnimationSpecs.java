@@ -39,7 +39,7 @@ public abstract class AnimationSpecs {
                 spec = CUBIC_150;
             }
         }
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineState.COROUTINE_SUSPENDED;
         if (spec != null) {
             Object result = AnimatedValue.animate(animatedValue, new FloatAnimationValue(f), spec, null, continuation, 12);
             // The suspended marker is returned unchanged, so the caller resumes when the animation

@@ -426,6 +426,12 @@ public abstract class BaseInteractiveNode extends l10 implements rn1, jt0, p12, 
     public void a1() {
     }
 
+    public final void onFocusChange(boolean focused) {
+        if (focused) {
+            Z0();
+        }
+    }
+
     /**
      * Subclass hook; returning true consumes an activation key event that did not start a new
      * press.

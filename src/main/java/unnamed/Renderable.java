@@ -7,7 +7,7 @@ package unnamed;
 public interface Renderable {
     boolean isReady();
 
-    Object measure(MeasureContext context, ComposableFunction content, ResumableBase resumable);
+    Object measure(MeasureRequest context, ComposableFunction content, ResumableBase resumable);
 
     float scaleValue(float value);
 

@@ -36,7 +36,7 @@ public final class SongbookToolbar {
             if (f || d || remembered == k) {
                 // Start and end are swapped for right-to-left layouts.
                 if (layoutDirection == bu0.Rtl) {
-                    layout = new jh2(layout.b, layout.a);
+                    layout = new jh2(layout.c, layout.b, layout.a);
                 }
                 composer.g0(layout);
                 remembered = layout;
@@ -50,7 +50,7 @@ public final class SongbookToolbar {
             if ((slot3 = (dh0) spec.h) == null) {
                 slot3 = gq0.r;
             }
-            final List currentSections = ec.P(new dh0[]{ slot, slot2, slot3, f7.R(-1040725425, new ComposableBlock(spec, (byte) 11), composer), f7.R(-2077735826, new ComposableBlock(currentMeasure, (byte) 12), composer) });
+            final List currentSections = ec.P(new dh0[]{ slot, slot2, slot3, f7.R(-1040725425, new PaneContent(spec, (byte) 11), composer), f7.R(-2077735826, new PaneContent(currentMeasure, (byte) 12), composer) });
             final boolean f2 = composer.f((ti1) spec.i);
             remembered = composer.K();
             // A new fh2 is created only when spec.i changes; the setters below refresh its other

@@ -1,0 +1,87 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+import android.view.View;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ClickInteractionsTest {
+    private final int[] clicks = new int[1];
+
+    private BaseInteractiveNode node(d91 source, boolean enabled) {
+        BaseInteractiveNode node = new BaseInteractiveNode(source, s -> new k10(), false, enabled, "Öffnen", new LabelSource(0), (og0) () -> clicks[0]++) {
+        };
+        node.view = new View(RuntimeEnvironment.getApplication());
+        node.G0();
+        return node;
+    }
+
+    private static List<String> kinds(d91 source) {
+        List<String> kinds = new ArrayList<>();
+        for (Object interaction : source.emitted) {
+            kinds.add(interaction.getClass().getSimpleName());
+        }
+        return kinds;
+    }
+
+    @Test
+    public void pressKeyAndHoverBecomeInteractions() {
+        d91 source = new d91();
+        BaseInteractiveNode node = node(source, true);
+        assertSame(node.activeNode, node.delegates.get(0));
+        node.Y0(new PressEvent(5L));
+        assertSame(node.pressedKey, source.emitted.get(0));
+        node.W0(5L, false);
+        assertNull(node.pressedKey);
+        assertTrue(node.W(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER)));
+        assertTrue(node.W(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER)));
+        assertEquals(1, clicks[0]);
+        node.K(new PointerEventInfo(4), in1.Main, (100L << 32) | 40);
+        node.K(new PointerEventInfo(5), in1.Main, (100L << 32) | 40);
+        assertEquals(List.of("DismissTarget", "PressRelease", "DismissTarget", "PressRelease", "ExpandTarget", "HoverEnter"), kinds(source));
+        node.Y0(new PressEvent(9L));
+        node.H0();
+        assertEquals("PressStart", kinds(source).get(7));
+        z12 semantics = new z12();
+        node.k0(semantics);
+        SemanticsAction onClick = (SemanticsAction) semantics.properties.get(SemanticsKeys.role);
+        assertEquals("Öffnen", onClick.label);
+        ((ScopeHolder) onClick.action).run();
+        assertEquals(2, clicks[0]);
+    }
+
+    @Test
+    public void disabledNodeEmitsNothing() {
+        d91 source = new d91();
+        BaseInteractiveNode node = node(source, false);
+        assertFalse(node.W(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER)));
+        node.K(new PointerEventInfo(4), in1.Main, 0L);
+        assertTrue(source.emitted.isEmpty());
+        z12 semantics = new z12();
+        node.k0(semantics);
+        assertTrue(semantics.properties.containsKey(SemanticsFlags.disabled));
+    }
+
+    @Test
+    public void clickTaskAttachesTheRippleOnce() {
+        PressTarget target = new PressTarget(new d91(), true, 20f);
+        new ClickTask(target, (byte) 0).execute();
+        PressHandle handle = target.handle;
+        assertSame(handle, target.delegates.get(0));
+        new ClickTask(target, (byte) 0).execute();
+        assertSame(handle, target.handle);
+        assertEquals(1, target.delegates.size());
+        assertSame(FlowFactory.NONE, handle.rippleAlpha.execute());
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Compose animation's Animatable (AnimatedValue): it moves to the target, keeping the spec it was animated with (null after a snap).
+package unnamed;
+
+public class AnimatedValue {
+    public Object value;
+    public TimedSpec lastSpec;
+
+    public AnimatedValue(Object value) {
+        this.value = value;
+    }
+
+    public Object value() {
+        return value;
+    }
+
+    public static Object animate(AnimatedValue animatable, FloatAnimationValue target, TimedSpec spec, Object initialVelocity, SuspendContinuation continuation, int mask) {
+        animatable.lastSpec = spec;
+        animatable.value = target.value;
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object snapTo(SuspendContinuation continuation, FloatAnimationValue target) {
+        lastSpec = null;
+        value = target.value;
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the content lambda of Compose UI's multi-content Layout (Block kind 0): composes each content in order.
+package unnamed;
+
+import java.util.List;
+
+public final class Block implements ComposeLambda {
+    public final List contents;
+    public final byte kind;
+
+    public Block(List contents, byte kind) {
+        this.contents = contents;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        for (Object content : contents) {
+            vh0.call(content, composer, 0);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the restart lambda of material3's SegmentedButtonDefaults.ActiveIcon (CheckIconsUpdate): calls CheckIcon again.
+package unnamed;
+
+public final class CheckIconsUpdate implements ComposeLambda {
+    public final CheckIcons owner;
+    public final int changed;
+    public final byte kind;
+
+    public CheckIconsUpdate(CheckIcons owner, int changed, byte kind) {
+        this.owner = owner;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        owner.CheckIcon(RecomposeUtils.updateChangedFlags(this.changed | 1), (vh0) composer);
+        return UnitValue.INSTANCE;
+    }
+}

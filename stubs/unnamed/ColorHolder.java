@@ -1,0 +1,5 @@
+// Stand-in for material3's ModalBottomSheetProperties (ColorHolder).
+package unnamed;
+
+public class ColorHolder {
+}

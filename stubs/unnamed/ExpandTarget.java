@@ -1,0 +1,5 @@
+// Stand-in for foundation's HoverInteraction.Enter (ExpandTarget).
+package unnamed;
+
+public class ExpandTarget extends AnimationTarget {
+}

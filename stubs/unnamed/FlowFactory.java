@@ -1,0 +1,20 @@
+// Stand-in for Compose helpers under the name FlowFactory: the default ripple alpha (NONE) and the activation-key test.
+package unnamed;
+
+import android.view.KeyEvent;
+
+public class FlowFactory {
+    public static final Object NONE = new Object();
+
+    public static boolean isActivationKey(KeyEvent event) {
+        switch (event.getKeyCode()) {
+            case KeyEvent.KEYCODE_DPAD_CENTER:
+            case KeyEvent.KEYCODE_ENTER:
+            case KeyEvent.KEYCODE_NUMPAD_ENTER:
+            case KeyEvent.KEYCODE_SPACE:
+                return true;
+            default:
+                return false;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's observeReads (FocusInvalidation.invalidate): runs the block now.
+package unnamed;
+
+public final class FocusInvalidation {
+    public static void invalidate(l10 node, ScopeHolder block) {
+        block.run();
+    }
+}

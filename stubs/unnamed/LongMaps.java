@@ -1,0 +1,6 @@
+// Stand-in for androidx.collection's empty LongObjectMap (LongMaps.EMPTY).
+package unnamed;
+
+public final class LongMaps {
+    public static final g91 EMPTY = new g91();
+}

@@ -1,0 +1,17 @@
+// Stand-in for the node-bound lambda of Compose UI's cache-draw node (NodeBinder): hands its argument to the node's content.
+package unnamed;
+
+public final class NodeBinder implements ScopeHolder {
+    public final NodeImpl node;
+    public final byte kind;
+
+    public NodeBinder(NodeImpl node, byte kind) {
+        this.node = node;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object run() {
+        return node.content;
+    }
+}

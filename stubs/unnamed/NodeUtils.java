@@ -1,0 +1,33 @@
+// Stand-in for Compose helpers under the name NodeUtils: drag-target bounds test and DropdownMenuItem's content.
+package unnamed;
+
+public final class NodeUtils {
+    public static boolean isWithinBounds(DragTarget node, long position) {
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) position);
+        float[] b = node.bounds;
+        return x >= b[0] && x <= b[2] && y >= b[1] && y <= b[3];
+    }
+
+    public static void renderContent(ContentHolder text, ScopeHolder onClick, UiModifier modifier, ComposeLambda leadingIcon, ComposeLambda trailingIcon, boolean enabled, StyleHolder colors, ModifierHolder contentPadding, ComposeContext composer, int changed) {
+        composer.X(1826340448);
+        if (leadingIcon != null) {
+            leadingIcon.invoke(composer, 0);
+        }
+        composer.W(0);
+        int start = composer.records.size();
+        text.invoke(composer, 0);
+        composer.p(false);
+        if (trailingIcon != null) {
+            trailingIcon.invoke(composer, 0);
+        }
+        if (enabled && composer.records.size() > start) {
+            ComposeRecord label = composer.records.get(start);
+            composer.records.set(start, new ComposeRecord("button", label.value, onClick));
+        }
+        hr1 scope = composer.r();
+        if (scope != null) {
+            scope.block = new ComposeFlagLambda(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, changed);
+        }
+    }
+}

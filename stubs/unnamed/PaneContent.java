@@ -1,0 +1,20 @@
+// Stand-in for the two extra contents of material3-adaptive's three-pane scaffold (PaneContent): kind 11 the drag handle, kind 12 the scrim.
+package unnamed;
+
+public final class PaneContent implements ComposeLambda {
+    public final Object value;
+    public final byte kind;
+
+    public PaneContent(Object value, byte kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind == 11 && ((ld1) value).j != null) {
+            vh0.call(((ld1) value).j, composer, 0);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

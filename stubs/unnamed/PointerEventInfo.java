@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's PointerEvent (PointerEventInfo): its type (4 enter, 5 exit).
+package unnamed;
+
+public class PointerEventInfo {
+    public final int type;
+
+    public PointerEventInfo(int type) {
+        this.type = type;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Shape (RangeHolder).
+package unnamed;
+
+public class RangeHolder {
+}

@@ -1,0 +1,25 @@
+// Stand-in for the clickable's press coroutines named ReleaseHandler: (press, source) emits the release, (source, press, kind) emits the press.
+package unnamed;
+
+public final class ReleaseHandler extends InteractionBlock {
+    public final d91 source;
+    public final DismissTarget press;
+    public final boolean release;
+
+    public ReleaseHandler(DismissTarget press, d91 source, Object continuation) {
+        this.source = source;
+        this.press = press;
+        this.release = true;
+    }
+
+    public ReleaseHandler(d91 source, DismissTarget press, Object continuation, byte kind) {
+        this.source = source;
+        this.press = press;
+        this.release = false;
+    }
+
+    @Override
+    public void emit() {
+        source.b(release ? new PressRelease(press) : press);
+    }
+}

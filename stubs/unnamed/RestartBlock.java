@@ -1,0 +1,22 @@
+// Stand-in for the restart lambda of material3-adaptive's three-pane scaffold override (RestartBlock kind 11): calls Content again.
+package unnamed;
+
+public final class RestartBlock implements ComposeLambda {
+    public final byte kind;
+    public final int changed;
+    public final SongbookToolbar owner;
+    public final ld1 spec;
+
+    public RestartBlock(byte kind, int changed, SongbookToolbar owner, ld1 spec) {
+        this.kind = kind;
+        this.changed = changed;
+        this.owner = owner;
+        this.spec = spec;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        owner.Content(spec, (vh0) composer, RecomposeUtils.updateChangedFlags(this.changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose's MotionDurationScale context element (ScaleElement).
+package unnamed;
+
+public interface ScaleElement extends Element {
+    ElementKey KEY = new ElementKey("MotionDurationScale");
+
+    ExecutionContext plus(ExecutionContext context);
+
+    Element get(ElementKey key);
+
+    Object fold(ComposeLambda operation, Object initial);
+
+    ExecutionContext minusKey(ElementKey key);
+
+    float currentScale();
+
+    @Override
+    default ElementKey key() {
+        return KEY;
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for kotlinx's Job under the name ScaleJob (also er0 and xq0): hands on to a real kotlinx Job.
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+
+public final class ScaleJob implements er0, xq0 {
+    public final Job job;
+
+    public ScaleJob(Job job) {
+        this.job = job;
+    }
+
+    @Override
+    public boolean b() {
+        return job.isActive();
+    }
+
+    @Override
+    public void a(CancellationException cause) {
+        job.cancel(cause);
+    }
+
+    @Override
+    public q30 q(kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> handler) {
+        DisposableHandle handle = job.invokeOnCompletion(handler);
+        return handle::dispose;
+    }
+}

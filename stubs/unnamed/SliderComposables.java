@@ -1,0 +1,18 @@
+// Stand-in for material3's ModalBottomSheet (SliderComposables.slider): composes the drag handle and the content while the sheet is visible, and keeps its restart block.
+package unnamed;
+
+public final class SliderComposables {
+    public static void slider(ScopeHolder onDismissRequest, UiModifier modifier, ScrollPosition sheetState, float sheetMaxWidth, boolean gesturesEnabled, RangeHolder shape, long containerColor, long contentColor, long scrimColor, ComposeLambda dragHandle, ComposeLambda windowInsets, ColorHolder properties, ContentHolder content, ComposeContext composer, int changed) {
+        composer.X(-1568838512);
+        if (sheetState.visible) {
+            if (dragHandle != null) {
+                dragHandle.invoke(composer, 0);
+            }
+            content.invoke(null, composer, 0);
+        }
+        hr1 scope = composer.r();
+        if (scope != null) {
+            scope.block = new ComposeSliderLambda(onDismissRequest, modifier, sheetState, sheetMaxWidth, gesturesEnabled, shape, containerColor, contentColor, scrimColor, dragHandle, windowInsets, properties, content, changed);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState under the name Slot.
+package unnamed;
+
+public interface Slot extends MutableState {
+}

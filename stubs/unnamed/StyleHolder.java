@@ -1,0 +1,5 @@
+// Stand-in for material3's MenuItemColors (StyleHolder).
+package unnamed;
+
+public class StyleHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's CompositionLocalConsumerModifierNode (obfuscated bu).
+package unnamed;
+
+public interface bu {
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin's Function0 under the obfuscated name og0 (called as invoke or run).
+package unnamed;
+
+public interface og0 extends ScopeHolder {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object run() {
+        return invoke();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for ComposeUiNode's setters under the obfuscated name p2: B modifier, C locals, D measure policy, E key hash.
+package unnamed;
+
+public final class p2 {
+    public static final ks B = (node, value) -> ((uu0) node).modifier = value;
+    public static final ks C = (node, value) -> ((uu0) node).locals = value;
+    public static final ks D = (node, value) -> ((uu0) node).measurePolicy = value;
+    public static final ks E = (node, value) -> ((uu0) node).compositeKeyHash = (Integer) value;
+}

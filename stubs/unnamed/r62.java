@@ -1,0 +1,10 @@
+// Stand-in for Compose's SolidColor brush (obfuscated r62).
+package unnamed;
+
+public final class r62 {
+    public final long color;
+
+    public r62(long color) {
+        this.color = color;
+    }
+}

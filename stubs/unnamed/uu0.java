@@ -1,0 +1,21 @@
+// Stand-in for Compose UI's LayoutNode (obfuscated uu0): Y is its factory; it keeps the measure policy, locals, key hash and modifier set on it, its density E, and G invalidates its semantics.
+package unnamed;
+
+public class uu0 {
+    public static final ScopeHolder Y = new ScopeHolder() {
+        @Override
+        public Object run() {
+            return new uu0();
+        }
+    };
+    public Object measurePolicy;
+    public Object locals;
+    public int compositeKeyHash;
+    public Object modifier;
+    public w10 E = new w10(1f);
+    public int semanticsInvalidations;
+
+    public void G() {
+        semanticsInvalidations++;
+    }
+}

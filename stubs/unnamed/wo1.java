@@ -1,0 +1,9 @@
+// Stand-in for Compose runtime helpers under the obfuscated name wo1: r writes the composite key hash to the node being emitted.
+package unnamed;
+
+public final class wo1 {
+    public static void r(int hash, vh0 composer, int value, ks setter) {
+        composer.g0(hash);
+        setter.set(composer.currentNode(), value);
+    }
+}
