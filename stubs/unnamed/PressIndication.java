@@ -18,9 +18,6 @@ public class PressIndication extends l10 {
     public void setFocused(boolean focused) {
         if (this.focused != focused) {
             this.focused = focused;
-            if (source != null) {
-                source.b(focused ? new FadeTarget() : new AnimationTarget());
-            }
             onFocusChange.invoke(focused);
         }
     }
