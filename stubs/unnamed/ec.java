@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's listOf under an obfuscated name.
+// Stand-in for Kotlin and Compose helpers under the obfuscated name ec: listOf (P, O) and Modifier materialize (R).
 package unnamed;
 
 import java.util.List;
@@ -10,5 +10,9 @@ public final class ec {
 
     public static List O(Object item) {
         return kotlin.collections.CollectionsKt.listOf(item);
+    }
+
+    public static f71 R(vh0 composer, f71 modifier) {
+        return modifier;
     }
 }
