@@ -15,7 +15,7 @@ public abstract class AccessibilityTextChanges {
             Object obj3 = nodeInfo.config.get(SemanticsKeys.TEXT_CHANGE);
             // ORs in bit 1 and keeps any change-type bits already on the event, so an earlier
             // caller's flags are not lost.
-            accessibilityEvent.setTextChangeTypes((obj3 != null ? 1 : 0) | accessibilityEvent.getTextChangeTypes());
+            accessibilityEvent.setContentChangeTypes((obj3 != null ? 1 : 0) | accessibilityEvent.getContentChangeTypes());
             return;
         }
         // Reached only when the unsupported-change key has a value.

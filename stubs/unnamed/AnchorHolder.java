@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's context-menu anchor: its coordinates and menu data
+package unnamed;
+
+public class AnchorHolder {
+    public final MutableValue layoutState = new MutableValue(null);
+    public Provider menuData = new Provider(EmptyList.INSTANCE);
+}

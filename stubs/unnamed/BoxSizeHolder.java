@@ -1,0 +1,6 @@
+// Stand-in for AnimatedContent's transition scope holding the measured size state
+package unnamed;
+
+public class BoxSizeHolder {
+    public final MutableValue sizeState = new MutableValue(new PackedSize(0L));
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose LayoutDirection
+package unnamed;
+
+public enum LayoutDirection {
+    Ltr, Rtl
+}

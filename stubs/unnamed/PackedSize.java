@@ -1,0 +1,28 @@
+// Stand-in for Compose IntSize and Size packed into one long (ints or float bits)
+package unnamed;
+
+public final class PackedSize {
+    public final long packedValue;
+
+    public PackedSize(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public int width() {
+        return (int) (packedValue >> 32);
+    }
+
+    public int height() {
+        return (int) (packedValue & 0xffffffffL);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PackedSize && ((PackedSize) other).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose SemanticsPropertyKey
+package unnamed;
+
+public final class PropertyKey {
+    public final String name;
+
+    public PropertyKey(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "AccessibilityKey: " + name;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation SelectionRegistrarImpl
+package unnamed;
+
+import java.util.ArrayList;
+
+public class SelectableRegistry extends i12 {
+    public final MutableValue layoutState = new MutableValue(null);
+
+    public SelectionMap subselections() {
+        return subselections;
+    }
+
+    public ArrayList sort(LayoutCoordinates container) {
+        return e(container);
+    }
+}

@@ -1,0 +1,58 @@
+// Stand-in for Compose foundation SelectionManager
+package unnamed;
+
+import java.util.HashMap;
+
+public class SelectionController extends y02 {
+    public final SelectableRegistry registrar;
+    public final MutableValue startHandleState = new MutableValue(null);
+    public final MutableValue endHandleState = new MutableValue(null);
+    public final HashMap pendingEffects = new HashMap();
+    public final MutableValue boundsState = new MutableValue(null);
+    public final MutableValue changeSignal = new MutableValue(0);
+    public final MutableValue hasFocus = new MutableValue(false);
+    public final MutableValue layoutChanged = new MutableValue(null);
+    public final MutableValue toolbarShown = new MutableValue(false);
+    public final MutableValue active = new MutableValue(true);
+    public PointOffset lastPosition;
+
+    public SelectionController(SelectableRegistry registrar) {
+        super(registrar);
+        this.registrar = registrar;
+    }
+
+    public SelectionRange currentSelection() {
+        return (SelectionRange) i();
+    }
+
+    public void updateSelection(SelectionRange range) {
+        selection.setValue(range);
+        if (onSelectionChange != null) {
+            onSelectionChange.k(range);
+        }
+    }
+
+    public void release() {
+        registrar.subselections.clear();
+        toolbarShown.setValue(false);
+        if (currentSelection() != null) {
+            updateSelection(null);
+        }
+    }
+
+    public void updateHandleOffsets() {
+        SelectionRange range = currentSelection();
+        boolean placed = range != null && containerCoords != null && containerCoords.isAttached();
+        startHandleState.setValue(placed ? range.start : null);
+        endHandleState.setValue(placed ? range.end : null);
+    }
+
+    public void updateToolbar() {
+        toolbarShown.setValue((Boolean) hasFocus.getValue() && (Boolean) active.getValue() && currentSelection() != null);
+    }
+
+    public void setActive(Boolean flag) {
+        active.setValue(flag);
+        updateToolbar();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for AnimatedContent's per-child parent data (target and leaving flags)
+package unnamed;
+
+public class SizeState {
+    public final MutableValue expandedAlpha;
+    public final MutableValue collapsedAlpha;
+
+    public SizeState(boolean target, boolean leaving) {
+        this.expandedAlpha = new MutableValue(target);
+        this.collapsedAlpha = new MutableValue(leaving);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for kotlin.Pair
+package unnamed;
+
+public final class ValuePair {
+    public final Object first;
+    public final Object second;
+
+    public ValuePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ValuePair && java.util.Objects.equals(first, ((ValuePair) other).first)
+                && java.util.Objects.equals(second, ((ValuePair) other).second);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(first, second);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation SelectionState (selection, bound container, selected text)
+package unnamed;
+
+public class k12 {
+    public final MutableValue a = new MutableValue(null);
+    public y02 b;
+    public final MutableValue c = new MutableValue(EmptyList.INSTANCE);
+}
