@@ -9,8 +9,4 @@ public final class LookupPolicy {
         this.policy = policy;
         this.kind = kind;
     }
-
-    public MeasuredChild[] placeables() {
-        return kind == 1 ? policy.lookaheadPlaceables : policy.placeables;
-    }
 }

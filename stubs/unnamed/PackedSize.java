@@ -8,14 +8,6 @@ public final class PackedSize {
         this.packedValue = packedValue;
     }
 
-    public int width() {
-        return (int) (packedValue >> 32);
-    }
-
-    public int height() {
-        return (int) (packedValue & 0xffffffffL);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof PackedSize && ((PackedSize) other).packedValue == packedValue;
