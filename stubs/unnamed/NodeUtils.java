@@ -1,4 +1,4 @@
-// Stand-in for Compose helpers under the name NodeUtils: drag-target bounds test and DropdownMenuItem's content.
+// Stand-in for Compose helpers under the name NodeUtils: drag-target bounds test, DropdownMenuItem content and the font-scale table lookup (interpolate).
 package unnamed;
 
 public final class NodeUtils {
@@ -29,5 +29,23 @@ public final class NodeUtils {
         if (scope != null) {
             scope.block = new ComposeFlagLambda(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, changed);
         }
+    }
+
+    public static float interpolate(float value, float[] from, float[] to) {
+        float sign = Math.signum(value);
+        float x = Math.abs(value);
+        int last = from.length - 1;
+        if (x >= from[last]) {
+            return sign * x * (to[last] / from[last]);
+        }
+        int i = java.util.Arrays.binarySearch(from, x);
+        if (i >= 0) {
+            return sign * to[i];
+        }
+        int hi = -i - 1;
+        float x0 = hi == 0 ? 0.0f : from[hi - 1];
+        float y0 = hi == 0 ? 0.0f : to[hi - 1];
+        float t = (x - x0) / (from[hi] - x0);
+        return sign * (y0 + t * (to[hi] - y0));
     }
 }

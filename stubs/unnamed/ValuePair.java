@@ -9,4 +9,15 @@ public final class ValuePair {
         this.first = first;
         this.second = second;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ValuePair && java.util.Objects.equals(first, ((ValuePair) other).first)
+                && java.util.Objects.equals(second, ((ValuePair) other).second);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(first, second);
+    }
 }
