@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface Dispatcher extends BaseDispatcher {
-    void dispatch(EventOwner source, LifecycleEvent event);
+public abstract class Dispatcher extends BaseDispatcher {
+    public abstract void dispatch(p01 source, h01 event);
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class DispatchingObserver implements Dispatcher {
+public final class DispatchingObserver extends Dispatcher {
 	public final Source source;
 	public final ReferenceHolder target;
 	public final StateFunction resultHolder;

@@ -26,6 +26,6 @@ public abstract class EnumSwitchMaps {
         try {
             phaseMap[2] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$StateKind = phaseMap;
+        $SwitchMap$unnamed$StateKind = kindMap;
     }
 }

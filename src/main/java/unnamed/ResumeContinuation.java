@@ -10,8 +10,8 @@ public final class ResumeContinuation extends vv {
     public final zz0 outer;
 
     public ResumeContinuation(zz0 outer, uv cont) {
-        this.outer = outer;
         super(cont);
+        this.outer = outer;
     }
 
     @Override

@@ -1,0 +1,5 @@
+// Stand-in for the window sidecar interface, a device API.
+package androidx.window.sidecar;
+
+public interface SidecarInterface {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.CoroutineContext under the name CoroutineContext.
+package unnamed;
+
+public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
+}

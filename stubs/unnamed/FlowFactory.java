@@ -1,0 +1,5 @@
+// Stand-in for a library base class that FallbackDispatcher extends.
+package unnamed;
+
+public class FlowFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a spilled local of RegexUtils.match.
+package unnamed;
+
+public interface PressEvent {
+}

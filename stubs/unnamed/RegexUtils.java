@@ -1,0 +1,19 @@
+// Stand-in for a suspend helper under the name RegexUtils: match waits for one resumption and gives its value.
+package unnamed;
+
+public final class RegexUtils {
+    public static Object match(PageState state, MatchInput input, PressEvent action, MatchContinuation continuation) {
+        if ((continuation.label & Integer.MIN_VALUE) != 0) {
+            continuation.label -= Integer.MIN_VALUE;
+        }
+        if (continuation.label == 1) {
+            continuation.label = 0;
+            return continuation.result;
+        }
+        continuation.pageState = state;
+        continuation.input = input;
+        continuation.action = action;
+        continuation.label = 1;
+        return CoroutineState.COROUTINE_SUSPENDED;
+    }
+}

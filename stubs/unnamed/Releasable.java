@@ -1,0 +1,6 @@
+// Stand-in for the stop/dispose result of a lifecycle effect.
+package unnamed;
+
+public interface Releasable {
+    void release();
+}

@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's ContinuationImpl (a suspend function's state machine), handing on to kotlin.coroutines.jvm.internal.
+package unnamed;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class ResumableBase extends ContinuationImpl implements uv {
+    public ResumableBase(Continuation2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX lifecycle's LifecycleOwner (obfuscated p01).
+package unnamed;
+
+public interface p01 {
+}
