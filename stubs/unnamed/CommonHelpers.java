@@ -1,5 +1,7 @@
-// Stand-in for grab-bag helpers: Compose ColorModel toString and equals over the packed model (components << 32 | id)
+// Stand-in for grab-bag helpers: Compose ColorModel toString and equals over the packed model (components << 32 | id), and kotlin's lazy(mode, initializer).
 package unnamed;
+
+import kotlin.jvm.functions.Function0;
 
 public final class CommonHelpers {
     public static String modelToString(long model) {
@@ -9,5 +11,9 @@ public final class CommonHelpers {
 
     public static boolean modelEquals(long a, long b) {
         return a == b;
+    }
+
+    public static LazyValue lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        return new LazyValue(kotlin.LazyKt.lazy(mode.mode, initializer));
     }
 }

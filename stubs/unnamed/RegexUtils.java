@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text's RegexKt helpers (Regex.find).
+// Stand-in for kotlin.text helpers (Regex.find) and a suspend helper under the name RegexUtils: match waits for one resumption and gives its value.
 package unnamed;
 
 import java.util.regex.Matcher;
@@ -6,5 +6,20 @@ import java.util.regex.Matcher;
 public final class RegexUtils {
     public static MatchResult find(Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? new MatchResult(matcher.toMatchResult()) : null;
+    }
+
+    public static Object match(PageState state, MatchInput input, PressEvent action, MatchContinuation continuation) {
+        if ((continuation.label & Integer.MIN_VALUE) != 0) {
+            continuation.label -= Integer.MIN_VALUE;
+        }
+        if (continuation.label == 1) {
+            continuation.label = 0;
+            return continuation.result;
+        }
+        continuation.pageState = state;
+        continuation.input = input;
+        continuation.action = action;
+        continuation.label = 1;
+        return CoroutineState.COROUTINE_SUSPENDED;
     }
 }

@@ -1,18 +1,13 @@
-// Stand-in for kotlin's ContinuationImpl under the name ResumableBase: a continuation that runs in its completion's context.
+// Stand-in for Kotlin's ContinuationImpl (a suspend function's state machine), handing on to kotlin.coroutines.jvm.internal.
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class ResumableBase implements Continuation<Object> {
-    public final Continuation<Object> completion;
-
-    public ResumableBase(Continuation<Object> completion) {
-        this.completion = completion;
+public abstract class ResumableBase extends ContinuationImpl implements uv {
+    public ResumableBase(kotlin.coroutines.Continuation completion) {
+        super(completion);
     }
 
     @Override
-    public CoroutineContext getContext() {
-        return completion.getContext();
-    }
+    public abstract Object invokeSuspend(Object result);
 }

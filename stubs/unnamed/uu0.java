@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutNode (obfuscated uu0): Y is its factory; it keeps the measure policy, locals, key hash and modifier set on it, its density E, and G invalidates its semantics.
+// Stand-in for Compose UI's LayoutNode (obfuscated uu0): Y is its factory; it keeps the measure policy, locals, key hash and modifier set on it, its density E, G invalidates its semantics, z-index in M.p.K and place order v().
 package unnamed;
 
 public class uu0 {
@@ -17,5 +17,20 @@ public class uu0 {
 
     public void G() {
         semanticsInvalidations++;
+    }
+
+    public final Delegate M = new Delegate();
+    public int placeOrder;
+
+    public int v() {
+        return placeOrder;
+    }
+
+    public static final class Delegate {
+        public final Pass p = new Pass();
+    }
+
+    public static final class Pass {
+        public float K;
     }
 }

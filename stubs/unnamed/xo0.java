@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntProgression under an obfuscated name.
+// Stand-in for kotlin.ranges.IntProgression under an obfuscated name (f and g are first and last).
 package unnamed;
 
 import java.util.Iterator;
@@ -7,11 +7,15 @@ public class xo0 implements Iterable<Integer> {
     public final int first;
     public final int last;
     public final int step;
+    public final int f;
+    public final int g;
 
     public xo0(int first, int last, int step) {
         this.first = first;
         this.last = last;
         this.step = step;
+        this.f = first;
+        this.g = last;
     }
 
     @Override

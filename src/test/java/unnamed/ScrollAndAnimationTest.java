@@ -29,10 +29,10 @@ public class ScrollAndAnimationTest {
             consumed[0] = ((ActivityHandler) scope).scrollBy(8f);
             return kotlin.Unit.INSTANCE;
         };
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> state.measure(MeasureRequest.Default, block, new ResumableBase((Continuation<Object>) cont) {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> state.measure(MeasureRequest.Default, block, new ResumableBase(cont) {
             @Override
-            public void resumeWith(Object result) {
-                completion.resumeWith(result);
+            public Object invokeSuspend(Object result) {
+                return result;
             }
         }));
         assertTrue(during[0]);
