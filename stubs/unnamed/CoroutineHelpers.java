@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's listOf and kotlinx's launch under the name CoroutineHelpers.
+// Stand-in for Kotlin's listOf and kotlinx's launch under the name CoroutineHelpers; parseRoute is the app's route parser.
 package unnamed;
 
 import java.util.List;
@@ -19,5 +19,25 @@ public final class CoroutineHelpers {
 
     public static ScaleJob launch(CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
         return new ScaleJob(BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block));
+    }
+
+    public static DeepLinkRoute parseRoute(String link) {
+        String path = link;
+        String query = null;
+        int mark = link.indexOf('?');
+        if (mark >= 0) {
+            path = link.substring(0, mark);
+            query = link.substring(mark + 1);
+        }
+        while (path.startsWith("/")) {
+            path = path.substring(1);
+        }
+        DeepLinkRoute route = new DeepLinkRoute(path, query);
+        String screen = route.segment(0);
+        boolean withId = "song".equals(screen) || "book".equals(screen);
+        if (withId ? route.segment(1) == null || route.segment(1).isEmpty() : !"songbooks".equals(screen)) {
+            return null;
+        }
+        return route;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.TypeIntrinsics (cast checks).
+// Stand-in for kotlin.jvm.internal.TypeIntrinsics (cast checks) and lifecycle-viewmodel's viewModelScope.
 package unnamed;
 
 import java.util.Map;
@@ -11,5 +11,9 @@ public final class LifecycleScopeKt {
 
     public static Map asReadOnly(Map map) {
         return TypeIntrinsics.asMutableMap(map);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope getViewModelScope(ViewModel viewModel) {
+        return viewModel.viewModelScope;
     }
 }
