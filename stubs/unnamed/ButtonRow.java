@@ -1,8 +1,12 @@
-// Stand-in for material3's Icon(ImageVector) (ButtonRow.draw): records the icon in the composition.
+// Stand-in for material3's Icon(ImageVector) (ButtonRow.draw) and Icon(Painter) (ButtonRow.render): records the icon in the composition.
 package unnamed;
 
 public final class ButtonRow {
     public static void draw(pl0 icon, f71 modifier, long tint, vh0 composer, int changed) {
         composer.record("icon", icon, null);
+    }
+
+    public static void render(Icon icon, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        composer.record("icon", description, null);
     }
 }

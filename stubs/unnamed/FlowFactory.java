@@ -1,10 +1,11 @@
-// Stand-in for Compose helpers under the name FlowFactory: the default ripple alpha (NONE) and the activation-key test.
+// Stand-in for Compose helpers under the name FlowFactory: the default ripple alpha (NONE), the activation-key test and Arrangement.Top (columnArrangement).
 package unnamed;
 
 import android.view.KeyEvent;
 
 public class FlowFactory {
     public static final Object NONE = new Object();
+    public static final ImageSpec columnArrangement = new ImageSpec(0f, false, new ContentScale((byte) 1));
 
     public static boolean isActivationKey(KeyEvent event) {
         switch (event.getKeyCode()) {

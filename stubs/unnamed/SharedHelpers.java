@@ -1,4 +1,4 @@
-// Stand-in for Compose helpers under the name SharedHelpers: launch, and a drag event's position packed as two floats.
+// Stand-in for Compose helpers under the name SharedHelpers: launch, a drag event's position packed as two floats, and kotlin's throwIndexOverflow (indexOverflow).
 package unnamed;
 
 public final class SharedHelpers {
@@ -8,5 +8,9 @@ public final class SharedHelpers {
 
     public static long positionOf(Layer event) {
         return ((long) Float.floatToRawIntBits(event.x) << 32) | (Float.floatToRawIntBits(event.y) & 0xFFFFFFFFL);
+    }
+
+    public static void indexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose text helpers: TextStyle.resolveDefaults and coerceIn
+// Stand-in for Compose text helpers: TextStyle.resolveDefaults and coerceIn; renderList hands on to the app's list composable (TextRow.list)
 package unnamed;
 
 public final class TextLayoutUtils {
@@ -8,5 +8,9 @@ public final class TextLayoutUtils {
 
     public static int clampWidth(int value, int min, int max) {
         return Math.min(Math.max(value, min), max);
+    }
+
+    public static void renderList(java.util.List list, ListSpec spec, StateFunction onSelect, Modifier modifier, Composer composer, int changed) {
+        TextRow.list(list, spec, onSelect, modifier, composer, changed);
     }
 }

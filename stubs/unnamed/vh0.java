@@ -15,6 +15,8 @@ public abstract class vh0 {
     public final ArrayList<Object> nodes = new ArrayList<>();
     public boolean S = true;
     public long T;
+    public long compositeKeyHash;
+    public boolean inserting = true;
     private final ArrayList<int[]> frames = new ArrayList<>();
     private final ArrayList<String> paths = new ArrayList<>();
     private final ArrayList<Map<Integer, Integer>> seen = new ArrayList<>();
@@ -44,7 +46,7 @@ public abstract class vh0 {
     }
 
     public void endPass() {
-        S = false;
+        S = inserting = false;
     }
 
     private void push(int key) {
@@ -54,7 +56,7 @@ public abstract class vh0 {
         paths.add(path);
         frames.add(new int[1]);
         seen.add(new HashMap<>());
-        T = path.hashCode();
+        T = compositeKeyHash = path.hashCode();
     }
 
     public void startGroup(int key) {
@@ -77,6 +79,10 @@ public abstract class vh0 {
     }
 
     private String lastKey;
+
+    public boolean hasNextSlot() {
+        return !paths.isEmpty() && slots.containsKey(paths.get(paths.size() - 1) + ":" + frames.get(frames.size() - 1)[0]);
+    }
 
     public Object rememberedValue() {
         lastKey = slotKey();

@@ -16,7 +16,7 @@ import java.util.Map;
 
 public final class BookShelfTilesBuilder implements Constraints2 {
     public final BookFilter filter;
-    public final LibraryViewModel viewModel;
+    public final MainViewModel viewModel;
     public final String query;
     public final Constraints2 onSelect;
     public final ObservableState bookmarks;
@@ -33,7 +33,7 @@ public final class BookShelfTilesBuilder implements Constraints2 {
     public final MutableValue activeFilter;
     public final ObservableState suggestions;
 
-    public BookShelfTilesBuilder(BookFilter filter, LibraryViewModel viewModel, String query, Constraints2 onSelect,
+    public BookShelfTilesBuilder(BookFilter filter, MainViewModel viewModel, String query, Constraints2 onSelect,
             ObservableState bookmarks, MutableValue searchText, ObservableState songs, ObservableState history,
             ObservableState books, MutableValue addBookDialog, Constraints2 onFooterAction, ObservableState results,
             ObservableState filterOptions, FilterState filterState, MutableValue filterMenuOpen,
@@ -60,11 +60,11 @@ public final class BookShelfTilesBuilder implements Constraints2 {
     @Override
     public final Object invoke(Object obj) {
         ItemListScope itemListScope = (ItemListScope) obj;
-        LibraryViewModel viewModel = this.viewModel;
+        MainViewModel viewModel = this.viewModel;
         ObservableState bookmarks = this.bookmarks;
         // Built before the branch but used only in the results path; it renders the results list
         // below the header items.
-        ContentBlock resultsBlock = new ContentBlock(query, this.onSelect, viewModel, bookmarks, (byte) 8);
+        ComposableLambda2 resultsBlock = new ComposableLambda2(query, this.onSelect, viewModel, bookmarks, (byte) 8);
         BookFilter filter = this.filter;
         // The browse layout needs both conditions: any non-null filter always goes to the results
         // path.
@@ -77,23 +77,22 @@ public final class BookShelfTilesBuilder implements Constraints2 {
             // appears.
             ArrayList enabledBooks = new ArrayList<>();
             for (Object book : bookList) {
-                if (((BookEntry) book).enabled) {
+                if (((Feed) book).enabled) {
                     enabledBooks.add(book);
                 }
             }
             // A single reference to the view model's openBook is shared by the tiles, seasons,
             // books and categories, so every entry point opens a book the same way.
-            OpenBookReference openBookReference = new OpenBookReference(2, viewModel, LibraryViewModel.class, "openBook",
+            OpenBookReference openBookReference = new OpenBookReference(2, viewModel, MainViewModel.class, "openBook",
                     "openBook(Lexample/cantio/navigation/BookRef;Ljava/lang/String;)V", 0, (byte) 3);
             StateSetter addBookAction = new StateSetter(this.addBookDialog, (byte) 18);
-            ContentBlock tilesBlock = new ContentBlock(songList, bookmarkList, historyList, openBookReference, (byte) 6);
+            ComposableLambda2 tilesBlock = new ComposableLambda2(songList, bookmarkList, historyList, openBookReference, (byte) 6);
             ListItems.item(itemListScope, "tiles", new ContentHolder(199982073, true, tilesBlock));
-            List allCategories = SongCatalog.ALL;
             LocalDate date = LocalDate.now();
             Map categoryCounts = SongCatalog.countCategories(songList);
             // The seasonal tag table is indexed from zero by month, so June (month 6) reads entry
             // 5.
-            Iterable monthTags = (Iterable) SongCatalog.SEASONAL_TAGS.get(date.getMonthValue() - 1);
+            Iterable monthTags = (Iterable) SongCatalog.categoryGroups.get(date.getMonthValue() - 1);
             ArrayList seasonTags = new ArrayList<>();
             // Keeps only tags that occur in the category counts of the current songs, so no tile
             // is built for a tag with no songs.
@@ -115,14 +114,14 @@ public final class BookShelfTilesBuilder implements Constraints2 {
                 Iterator iterator = songList.iterator();
                 while (iterator.hasNext()) {
                     Object song = iterator.next();
-                    if (((SongItem) song).tags.contains(tag)) {
+                    if (((Song) song).categories.contains(tag)) {
                         matching.add(song);
                     }
                 }
                 int count = matching.size();
                 Iterable preview = ListOps.take(matching, 4);
                 ArrayList titles = new ArrayList<>(CollectionSizes.sizeOrDefault(preview, 10));
-                for (SongItem songItem : (Iterable<SongItem>) preview) {
+                for (Song songItem : (Iterable<Song>) preview) {
                     titles.add(songItem.title);
                 }
                 // A tag with 7 matching songs gives a tile with count 7 and at most four titles.
@@ -135,7 +134,7 @@ public final class BookShelfTilesBuilder implements Constraints2 {
             } else {
                 // The heading is the literal prefix followed by the month's name from the same
                 // zero-based table.
-                seasonSection = new SeasonSection("Jetzt im " + SongCatalog.MONTH_NAMES.get(date.getMonthValue() - 1), tiles);
+                seasonSection = new SeasonSection("Jetzt im " + SongCatalog.monthNames.get(date.getMonthValue() - 1), tiles);
             }
             if (seasonSection != null) {
                 ListItems.item(itemListScope, "season-title", new ContentHolder(-1468495589, true, new TitleLambda(seasonSection, (byte) 7)));
@@ -168,7 +167,7 @@ public final class BookShelfTilesBuilder implements Constraints2 {
             }
             ListItems.item(itemListScope, "book-main", new ContentHolder(-716147647, true, new BookListLambda(songList, openBookReference, (byte) 1)));
             for (Object book : enabledBooks) {
-                BookEntry bookEntry = (BookEntry) book;
+                Feed bookEntry = (Feed) book;
                 ListItems.item(itemListScope, "book-" + bookEntry.id, new ContentHolder(-1452720113, true, new BookLambda(bookEntry, songList, openBookReference, (byte) 11)));
             }
             ListItems.item(itemListScope, "book-add", new ContentHolder(885018400, true, new TitleLambda(addBookAction, (byte) 8)));
@@ -176,8 +175,8 @@ public final class BookShelfTilesBuilder implements Constraints2 {
             // Categories are grouped from a fresh count of the same song list, so they follow the
             // current songs.
             for (Object category : SongCatalog.groupSongsBySection(SongCatalog.countCategories(songList))) {
-                CategoryItem categoryItem = (CategoryItem) category;
-                ListItems.item(itemListScope, "categories-" + categoryItem.name, new ContentHolder(1029081560, true, new EmptyLambda(categoryItem, openBookReference, (byte) 4)));
+                SectionGroup categoryItem = (SectionGroup) category;
+                ListItems.item(itemListScope, "categories-" + categoryItem.title, new ContentHolder(1029081560, true, new EmptyLambda(categoryItem, openBookReference, (byte) 4)));
             }
             // The footer is always the last item of the browse layout.
             ListItems.item(itemListScope, "footer", new ContentHolder(-2100287733, true, new FooterLambda(this.onFooterAction, (byte) 2)));

@@ -304,13 +304,13 @@ public final class ComposableLambda2 implements ComposeLambda {
             int changed = (Integer)p2;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                List sections = SongCatalog.sections;
-               SectionFilter sectionFilter = SectionFilter.INSTANCE;
+               SelectedKey sectionFilter = SelectedKey.INSTANCE;
                EmptyList none = EmptyList.INSTANCE;
                // count is how many songs filterSongs keeps when given the favourite ids;
                // lastOpened is the first song kept when given the recent ids, or null when none is
                // kept.
                int count = SongCatalog.filterSongs(sectionFilter, songs, favoriteIds, none).size();
-               Song lastOpened = (Song)ListUtils.firstOrNull(SongCatalog.filterSongs(CategoryFilter.INSTANCE, songs, none, recentIds));
+               Song lastOpened = (Song)ListUtils.firstOrNull(SongCatalog.filterSongs(OrderedKey.INSTANCE, songs, none, recentIds));
                Modifier padding = SizeModifier.paddingBox(PassThroughModifier.INSTANCE, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                RowPainter row = PainterFactory.remember(
                   new ImageSpec(10.0F, true, new ContentScale((byte)2)), Layouts.rowAlign, composer, 6

@@ -3,7 +3,50 @@
  */
 package unnamed;
 
+import java.util.List;
+
 public final class LibraryScreen {
     public static void render(MainViewModel viewModel, Composer composer) {
+        Object store = composer.rememberedValue();
+        if (store == Markers.EMPTY) {
+            store = new Store();
+            composer.updateRememberedValue(store);
+        }
+        AppInfo info = new AppInfo(viewModel.application.getApplicationInfo().loadLabel(viewModel.application.getPackageManager()).toString());
+        Constraints2 onSelect = song -> {
+            viewModel.recordOpened(((Song) song).title);
+            viewModel.navigator.navigate(new DeepLinkRoute("song/" + ((Song) song).id, null));
+            return Unit.INSTANCE;
+        };
+        SizeModifier.layoutContent(viewModel, info, (Store) store, onSelect, composer, 0);
+    }
+
+    /* The main screen (SizeModifier.layoutContent): heading, search field, message and the library list. */
+    public static void content(MainViewModel viewModel, AppInfo info, Store store, StateFunction onSelect, Composer composer, int changed) {
+        composer.X(1164885420);
+        TextRow.text(info.title, composer);
+        da1 searchText = viewModel.searchText;
+        TextField.render((String) searchText.getValue(), (Constraints2) text -> {
+            searchText.setValue(text);
+            return Unit.INSTANCE;
+        }, "Lieder suchen", composer);
+        String message = (String) viewModel.message.getValue();
+        if (message != null) {
+            TextRow.text(message, composer);
+        }
+        BookFilter filter = (BookFilter) viewModel.filter.getValue();
+        FilterState filterState = filter == null ? null : new FilterState(filter.title, (List<String>) viewModel.filterOptions.getValue());
+        Constraints2 navigate = route -> {
+            viewModel.navigator.navigate(new DeepLinkRoute((String) route, null));
+            return Unit.INSTANCE;
+        };
+        LazyColumn.render(PassThroughModifier.INSTANCE, new BookShelfTilesBuilder(filter, viewModel, (String) searchText.getValue(),
+                onSelect::invoke, new Repository(viewModel.bookmarks), searchText, viewModel.songs, viewModel.history, viewModel.books,
+                viewModel.addBookDialog, navigate, viewModel.results, viewModel.filterOptions, filterState, store.filterMenuOpen,
+                viewModel.activeFilter, viewModel.suggestions), composer);
+        UpdateScope scope = composer.r();
+        if (scope != null) {
+            scope.block = new ComposableLambda2(viewModel, info, store, onSelect, changed);
+        }
     }
 }

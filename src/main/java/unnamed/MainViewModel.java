@@ -68,4 +68,91 @@ public final class MainViewModel extends ViewModel {
         titles.add(0, title);
         history.setValue(titles);
     }
+
+    // Issue 6: the library's state (search, open book and its category, results, options, suggestions, add dialog).
+    public final da1 searchText = new da1("");
+    public final da1 filter = new da1(null);
+    public final da1 activeFilter = new da1(null);
+    public final da1 addBookDialog = new da1(false);
+    public final ObservableState results = new DerivedState(this::findResults);
+    public final ObservableState filterOptions = new DerivedState(this::findFilterOptions);
+    public final ObservableState suggestions = new DerivedState(this::findSuggestions);
+
+    public void openBook(BookRef ref, String title) {
+        filter.setValue(new BookFilter(ref, title));
+        activeFilter.setValue(null);
+    }
+
+    public void closeBook() {
+        filter.setValue(null);
+        activeFilter.setValue(null);
+    }
+
+    public void openFeed(String id) {
+        String title = id;
+        for (Object feed : (List) books.getValue()) {
+            if (((Feed) feed).id.equals(id)) {
+                title = ((Feed) feed).name;
+            }
+        }
+        openBook(new BookRef(new TagKey(id), null), title);
+    }
+
+    private List<Song> scopedSongs(BookFilter open) {
+        List<Song> all = (List<Song>) songs.getValue();
+        if (open == null) {
+            return all;
+        }
+        if (open.ref.category == null) {
+            return SongCatalog.filterSongs(open.ref.scope, all, (List) bookmarks.getValue(), (List) history.getValue());
+        }
+        List<Song> inCategory = new ArrayList<>();
+        for (Song song : all) {
+            if (song.categories.contains(open.ref.category)) {
+                inCategory.add(song);
+            }
+        }
+        return inCategory;
+    }
+
+    private Object findResults() {
+        BookFilter open = (BookFilter) filter.getValue();
+        String category = open == null ? null : (String) activeFilter.getValue();
+        String query = ((String) searchText.getValue()).trim().toLowerCase(java.util.Locale.GERMAN);
+        List<Song> found = new ArrayList<>();
+        for (Song song : scopedSongs(open)) {
+            String text = (song.title + "\n" + song.composer + "\n" + String.join("\n", song.categories)).toLowerCase(java.util.Locale.GERMAN);
+            if ((category == null || song.categories.contains(category)) && text.contains(query)) {
+                found.add(song);
+            }
+        }
+        return found;
+    }
+
+    private Object findFilterOptions() {
+        BookFilter open = (BookFilter) filter.getValue();
+        return open == null ? new ArrayList<String>() : new ArrayList<String>(SongCatalog.countCategories(scopedSongs(open)).keySet());
+    }
+
+    private Object findSuggestions() {
+        BookFilter open = (BookFilter) filter.getValue();
+        List<String> hints = new ArrayList<>();
+        if (open == null) {
+            return hints;
+        }
+        if (activeFilter.getValue() != null) {
+            hints.add("W\u00e4hle \u201eAlle Kategorien\u201c.");
+        }
+        if (open.ref.scope == SelectedKey.INSTANCE) {
+            hints.add("Markiere Lieder mit dem Stern als Favoriten.");
+        } else if (open.ref.scope == OrderedKey.INSTANCE) {
+            hints.add("Hier erscheinen die Lieder, die du \u00f6ffnest.");
+        } else {
+            hints.add("F\u00fcge ein Liederbuch hinzu oder aktiviere eines.");
+        }
+        if (!((String) searchText.getValue()).isBlank()) {
+            hints.add("Leere das Suchfeld.");
+        }
+        return hints;
+    }
 }

@@ -12,6 +12,9 @@ public final class Navigator {
     }
 
     public void navigate(DeepLinkRoute route) {
+        if (route != null && "book".equals(route.segment(0)) && route.segment(1) != null) {
+            viewModel.openFeed(route.segment(1));
+        }
         current.setValue(route);
     }
 

@@ -1,0 +1,22 @@
+/*
+ * The clicks of the library tiles: kind 1 opens the favourites, kind 2 the recently opened songs.
+ */
+package unnamed;
+
+public final class CallbacksAction implements ScopeHolder {
+    public final Callbacks callbacks;
+    public final byte kind;
+
+    public CallbacksAction(Callbacks callbacks, byte kind) {
+        this.callbacks = callbacks;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object run() {
+        if (kind == 1) {
+            return callbacks.invoke(new BookRef(SelectedKey.INSTANCE, null), "Favoriten");
+        }
+        return callbacks.invoke(new BookRef(OrderedKey.INSTANCE, null), "Zuletzt ge\u00f6ffnet");
+    }
+}

@@ -1,0 +1,55 @@
+/*
+ * The filter row of an open book (kind 3): back to the library, the book's title and count, and
+ * the category menu (open on a click) that narrows the list to one category.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class FilterLambda implements ComposeLambda {
+    public final FilterState state;
+    public final MainViewModel viewModel;
+    public final MutableValue menuOpen;
+    public final ObservableState results;
+    public final MutableValue activeFilter;
+    public final byte kind;
+
+    public FilterLambda(FilterState state, MainViewModel viewModel, MutableValue menuOpen, ObservableState results, MutableValue activeFilter, byte kind) {
+        this.state = state;
+        this.viewModel = viewModel;
+        this.menuOpen = menuOpen;
+        this.results = results;
+        this.activeFilter = activeFilter;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ScrollHelper.drawScroll(TextRow.click(viewModel::closeBook), PassThroughModifier.INSTANCE, null, null, composer, 0);
+        TextRow.text(state.title, composer);
+        TextRow.text(SongCatalog.formatSongCount(((List) results.getValue()).size()), composer);
+        String active = (String) activeFilter.getValue();
+        boolean open = (Boolean) menuOpen.getValue();
+        option(active == null ? "Alle Kategorien" : active, null, !open, composer);
+        if (open) {
+            option("Alle Kategorien", null, false, composer);
+            for (String category : state.options) {
+                option(category, category, false, composer);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    private void option(String label, String category, boolean toggle, Composer composer) {
+        SurfaceButton.render(TextRow.click(() -> {
+            if (!toggle) {
+                activeFilter.setValue(category);
+            }
+            menuOpen.setValue(toggle);
+        }), composer, (ComposeLambda) (c, flags) -> {
+            TextRow.text(label, composer);
+            return Unit.INSTANCE;
+        });
+    }
+}

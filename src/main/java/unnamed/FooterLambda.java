@@ -1,0 +1,24 @@
+/*
+ * The library's footer (kind 2): the way to the songbooks screen.
+ */
+package unnamed;
+
+public final class FooterLambda implements ComposeLambda {
+    public final Constraints2 onAction;
+    public final byte kind;
+
+    public FooterLambda(Constraints2 onAction, byte kind) {
+        this.onAction = onAction;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        SurfaceButton.render(TextRow.click(() -> onAction.invoke("songbooks")), composer, (ComposeLambda) (c, flags) -> {
+            TextRow.text("Liederb\u00fccher verwalten", composer);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+}

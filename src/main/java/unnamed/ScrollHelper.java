@@ -1,0 +1,18 @@
+/*
+ * The bar above an open book's list: a back button that runs onBack.
+ */
+package unnamed;
+
+public final class ScrollHelper {
+    public static void drawScroll(ScopeHolder onBack, Modifier modifier, ScrollState state, ScrollBehavior behavior, Composer composer, int changed) {
+        composer.X(-1796307127);
+        SurfaceButton.render(onBack, composer, (ComposeLambda) (c, flags) -> {
+            ButtonRow.render(IconLoader.load(2130968580, composer), "Zur\u00fcck", PassThroughModifier.INSTANCE, 0L, composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+        UpdateScope scope = composer.r();
+        if (scope != null) {
+            scope.block = new ComposableLambda2(onBack, modifier, state, behavior, changed);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The main screen's own state, kept across passes: whether the category menu of the filter row is open.
+ */
+package unnamed;
+
+public final class Store {
+    public final da1 filterMenuOpen = new da1(false);
+}

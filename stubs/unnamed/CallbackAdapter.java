@@ -1,0 +1,18 @@
+// Stand-in for the callback that stores what it is handed on its ActionTarget.
+package unnamed;
+
+public final class CallbackAdapter implements StateFunction {
+    public final ActionTarget target;
+    public final byte kind;
+
+    public CallbackAdapter(ActionTarget target, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        target.value = value;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the empty Surface content lambda under the name ColorPresets.CONTENT.
+package unnamed;
+
+public final class ColorPresets {
+    public static final ComposeLambda CONTENT = (composer, changed) -> Unit.INSTANCE;
+}

@@ -1,0 +1,19 @@
+// Stand-in for foundation's LazyListScope under the name Events: content holds the intervals in the order they were added.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Events {
+    public static final StateFunction CONTENT_TYPE = (Constraints2) index -> null;
+    public final Intervals content = new Intervals();
+
+    public static final class Intervals {
+        public final List<LazyItem> items = new ArrayList<>();
+
+        public void add(int count, LazyItem item) {
+            item.count = count;
+            items.add(item);
+        }
+    }
+}

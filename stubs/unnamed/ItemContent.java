@@ -1,0 +1,19 @@
+// Stand-in for the index lambda of LazyListScope.items under the name ItemContent: an index's item.
+package unnamed;
+
+import java.util.List;
+
+public final class ItemContent implements StateFunction {
+    public final List items;
+    public final byte kind;
+
+    public ItemContent(List items, byte kind) {
+        this.items = items;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return items.get((Integer) index);
+    }
+}

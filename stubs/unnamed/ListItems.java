@@ -1,0 +1,8 @@
+// Stand-in for foundation's LazyListScope.item under the name ListItems.item: one item under a key.
+package unnamed;
+
+public final class ListItems {
+    public static void item(ItemListScope scope, Object key, ContentHolder content) {
+        scope.content.add(1, new LazyItem((Constraints2) index -> key, Events.CONTENT_TYPE, null, content));
+    }
+}

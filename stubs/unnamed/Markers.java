@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer.Empty under the name Markers.EMPTY (the same marker as mt.a).
+package unnamed;
+
+public final class Markers {
+    public static final Object EMPTY = mt.a;
+}
