@@ -1,0 +1,37 @@
+/*
+ * The root composable (kind 0): the navigator's current screen (a song, the songbooks, or the
+ * library for a book or no route), with the view model's message above it.
+ */
+package unnamed;
+
+import de.telbevia.cantio.MainActivity;
+
+public final class ContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final MainActivity activity;
+    private final byte kind;
+
+    public ContentLambda(MainActivity activity, byte kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        MainViewModel viewModel = (MainViewModel) activity.viewModel.getValue();
+        String message = (String) viewModel.message.getValue();
+        if (message != null) {
+            c.record("text", message, null);
+        }
+        DeepLinkRoute route = (DeepLinkRoute) viewModel.navigator.current.getValue();
+        String screen = route != null ? route.segment(0) : null;
+        if ("song".equals(screen)) {
+            SongScreen.render(viewModel, route.segment(1), c);
+        } else if ("songbooks".equals(screen)) {
+            SongbooksScreen.render(viewModel, c);
+        } else {
+            LibraryScreen.render(viewModel, c);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

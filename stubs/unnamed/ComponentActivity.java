@@ -1,0 +1,41 @@
+// Stand-in for androidx.activity.ComponentActivity: an Activity owning a view-model store (kept across configuration changes), the view-model defaults, and the lifecycle owner role.
+package unnamed;
+
+import android.app.Activity;
+import java.util.HashMap;
+import java.util.Map;
+
+public class ComponentActivity extends Activity implements p01 {
+    private ViewModelStore viewModelStore;
+
+    public ViewModelStore getViewModelStore() {
+        if (viewModelStore == null) {
+            Object kept = getLastNonConfigurationInstance();
+            viewModelStore = kept instanceof ViewModelStore ? (ViewModelStore) kept : new ViewModelStore();
+        }
+        return viewModelStore;
+    }
+
+    public ViewModelFactory getDefaultViewModelProviderFactory() {
+        return new ViewModelFactory();
+    }
+
+    public Map<String, Object> getDefaultViewModelCreationExtras() {
+        Map<String, Object> extras = new HashMap<>();
+        extras.put(ViewModelFactory.APPLICATION_KEY, getApplication());
+        return extras;
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return viewModelStore;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (viewModelStore != null && !isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime's ComposableLambdaImpl under the name ComposableLambda.
+package unnamed;
+
+public final class ComposableLambda extends as {
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}
