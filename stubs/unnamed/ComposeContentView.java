@@ -53,6 +53,7 @@ public class ComposeContentView extends View {
         vh0.composing = composer;
         try {
             composer.startPass();
+            composer.provide(LocalContext.KEY, getContext());
             vh0.call(content, composer, 1);
             composer.endPass();
         } finally {

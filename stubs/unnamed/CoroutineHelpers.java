@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's listOf and kotlinx's launch under the name CoroutineHelpers; parseRoute is the app's route parser.
+// Stand-in for Kotlin's listOf and kotlinx's launch under the name CoroutineHelpers; resolve is Compose UI's materialize; parseRoute is the app's route parser.
 package unnamed;
 
 import java.util.List;
@@ -19,6 +19,10 @@ public final class CoroutineHelpers {
 
     public static ScaleJob launch(CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
         return new ScaleJob(BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block));
+    }
+
+    public static UiModifier resolve(UiComposer composer, UiModifier modifier) {
+        return modifier;
     }
 
     public static DeepLinkRoute parseRoute(String link) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's Job (obfuscated er0): b isActive, a cancel.
+// Stand-in for kotlinx's Job (obfuscated er0): b isActive, a cancel, T resume (a no-op for a job).
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -7,4 +7,7 @@ public interface er0 {
     boolean b();
 
     void a(CancellationException cause);
+
+    default void T(Object value) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Function0 under the obfuscated name og0 (called as invoke or run).
+// Stand-in for kotlin's Function0 under the obfuscated name og0 (called as invoke, run or a).
 package unnamed;
 
 public interface og0 extends ScopeHolder {
@@ -7,6 +7,10 @@ public interface og0 extends ScopeHolder {
 
     @Override
     default Object run() {
+        return invoke();
+    }
+
+    default Object a() {
         return invoke();
     }
 }

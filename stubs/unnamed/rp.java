@@ -1,9 +1,13 @@
-// Stand-in for Kotlin's CollectionsKt (minOrNull, first) under an obfuscated name.
+// Stand-in for Kotlin's CollectionsKt (minOrNull, first, joinToString y0) under an obfuscated name.
 package unnamed;
 
 import java.util.List;
 
 public final class rp {
+    public static String y0(Iterable items, String separator, String prefix, String postfix, StateFunction transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix != null ? prefix : "", postfix != null ? postfix : "", -1, "...", transform == null ? null : item -> (CharSequence) transform.invoke(item));
+    }
+
     public static Comparable C0(Iterable items) {
         return kotlin.collections.CollectionsKt.minOrNull((Iterable<Comparable>) items);
     }

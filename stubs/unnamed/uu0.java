@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutNode (obfuscated uu0): Y is its factory; it keeps the measure policy, locals, key hash and modifier set on it, its density E, G invalidates its semantics, z-index in M.p.K and place order v().
+// Stand-in for Compose UI's LayoutNode (obfuscated uu0): Y is its factory; it keeps the measure policy, locals, key hash and modifier set on it (e0 sets the modifier), its density E, G invalidates its semantics, z-index in M.p.K and place order v().
 package unnamed;
 
 public class uu0 {
@@ -12,6 +12,10 @@ public class uu0 {
     public Object locals;
     public int compositeKeyHash;
     public Object modifier;
+
+    public void e0(f71 modifier) {
+        this.modifier = modifier;
+    }
     public w10 E = new w10(1f);
     public int semanticsInvalidations;
 

@@ -183,7 +183,7 @@ public final class ActionContinuation implements zg0 {
                         parts.add(fret < 0 ? label + " nicht anschlagen"
                                 : fret == 0 ? label + " leer" : label + " im " + fret + ". Bund");
                     }
-                    String hints = rp.y0(currentChord.hints, "", null, null, new StringMapper((byte) 22), 30);
+                    String hints = rp.y0(currentChord.barres, "", null, null, new StringMapper((byte) 22), 30);
                     // wo1.m joins the fallback name, ". ", the string descriptions joined by rp.y0
                     // with ", ", then "." and the hint text.
                     description = wo1.m(fallbackChord, ". ", rp.y0(parts, ", ", null, null, null, 62), ".", hints);
@@ -213,7 +213,7 @@ public final class ActionContinuation implements zg0 {
                 sink.a(f);
                 return equals;
             case 15:
-                Main importViewModel = (Main) this.first;
+                MainViewModel importViewModel = (MainViewModel) this.first;
                 da1 extractedText = (da1) this.second;
                 // A null Uri means nothing was picked and the text is left as is; otherwise it is
                 // cleared before the LaunchBlock starts and reports back through the Callback.
@@ -224,18 +224,18 @@ public final class ActionContinuation implements zg0 {
                 }
                 return equals;
             case 16:
-                Main toggleViewModel = (Main) this.first;
+                MainViewModel toggleViewModel = (MainViewModel) this.first;
                 Feed useDefaultSongbook = (Feed) this.second;
                 boolean enabled = (Boolean) result;
-                String name = useDefaultSongbook.name;
+                String name = useDefaultSongbook.id;
                 FeedRepository metadataRepository = toggleViewModel.repository;
                 f92 songbooks = metadataRepository.songbooks;
                 Iterable current = (Iterable) songbooks.getValue();
                 ArrayList updated = new ArrayList<>(sp.k0(current, 10));
                 for (Feed item : (Iterable<Feed>) current) {
-                    // Feeds are matched by name with hq0.N; each match is copied with the new
+                    // Feeds are matched by id with hq0.N; each match is copied with the new
                     // enabled flag, others are kept unchanged and in order.
-                    if (hq0.N(item.name, name)) {
+                    if (hq0.N(item.id, name)) {
                         item = Feed.copy(item, enabled, null, 959);
                     }
                     updated.add(item);
@@ -247,10 +247,10 @@ public final class ActionContinuation implements zg0 {
                 metadataRepository.reloadSongbooks();
                 return equals;
             case 17:
-                Main shareViewModel = (Main) this.first;
+                MainViewModel shareViewModel = (MainViewModel) this.first;
                 Context context = (Context) this.second;
-                String upper = ((Feed) result).title;
-                String name2 = ((Feed) result).name;
+                String upper = ((Feed) result).name;
+                String name2 = ((Feed) result).id;
                 FeedRepository exportRepository = shareViewModel.repository;
                 File shareFile = null;
                 // convertToExportFormat yields a pair of file name and content, or null, in which
@@ -303,10 +303,10 @@ public final class ActionContinuation implements zg0 {
                 poster.h.removeCallbacks(runnable);
                 return equals;
             case 20:
-                Main progressViewModel = (Main) this.first;
-                Session song = (Session) this.second;
+                MainViewModel progressViewModel = (MainViewModel) this.first;
+                Song song = (Song) this.second;
                 int progress = (Integer) result;
-                String name3 = song.name;
+                String name3 = song.title;
                 // The song name and the new progress go to an Updater launched in the view model's
                 // scope.
                 ec.N(tk2.s(progressViewModel), null, new Updater(progressViewModel, name3, progress, null), 3);

@@ -10,6 +10,7 @@
 package unnamed
 
 import android.app.Application
+import android.content.Context
 import android.net.Uri
 import java.io.File
 import java.net.HttpURLConnection
@@ -396,6 +397,21 @@ class FeedRepository(private val application: Application) {
         // The songs are stored before saving and refreshing so that both steps see them. The file
         // writes run on the caller's thread.
         songsByFeed[feed.id] = songs
+        saveCustomFiles()
+        refreshSongs()
+    }
+
+    // The names the songbooks screen's actions call these members by.
+    @JvmField val songbooks = f92(feedsState)
+    @JvmField val context: Context = application
+    fun saveMetadata() = saveCustomFiles()
+    fun reloadSongbooks() = refreshSongs()
+    fun convertToExportFormat(feedId: String) = exportSongbook(feedId)?.let { ii1(it.first, it.second) }
+
+    /** Removes a feed and its songs, then saves and refreshes. */
+    fun deleteFeed(feedId: String) {
+        feedsState.value = feedsState.value.filter { it.id != feedId }
+        songsByFeed.remove(feedId)
         saveCustomFiles()
         refreshSongs()
     }

@@ -68,4 +68,31 @@ public final class MainViewModel extends ViewModel {
         titles.add(0, title);
         history.setValue(titles);
     }
+
+    // Issue 8: the songbooks' add dialog and the operations of the songbooks screen.
+    public final da1 addBookDialog = new da1(Boolean.FALSE);
+    public final da1 addBookText = new da1("");
+
+    public void addSongbook(String text) {
+        message.setValue(null);
+        SongbookLoader.load(this, text, false, new StateFunction() {
+            @Override
+            public Object invoke(Object outcome) {
+                new Callback(message, (byte) 4).invoke(outcome);
+                if (!(outcome instanceof Throwable)) {
+                    addBookText.setValue("");
+                    addBookDialog.setValue(Boolean.FALSE);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+    }
+
+    public void refreshSongbook(Feed feed) {
+        SongbookLoader.load(this, feed.url, false, new Callback(message, (byte) 4));
+    }
+
+    public void deleteSongbook(Feed feed) {
+        repository.deleteFeed(feed.id);
+    }
 }

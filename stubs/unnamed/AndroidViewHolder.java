@@ -1,0 +1,42 @@
+// Stand-in for Compose UI's AndroidViewHolder: the view an AndroidView node hosts, with the blocks and owners set on it.
+package unnamed;
+
+public class AndroidViewHolder extends android.widget.FrameLayout {
+    public StateFunction updateBlock;
+    public StateFunction releaseBlock;
+    public UiModifier modifier;
+    public ScreenDensity density;
+    public LifecycleHost lifecycleOwner;
+    public SavedStateHost savedStateRegistryOwner;
+
+    public AndroidViewHolder(android.content.Context context) {
+        super(context);
+    }
+
+    public void setUpdateBlock(StateFunction block) {
+        updateBlock = block;
+        if (getChildCount() > 0) {
+            block.invoke(getChildAt(0));
+        }
+    }
+
+    public void setReleaseBlock(StateFunction block) {
+        releaseBlock = block;
+    }
+
+    public void setModifier(UiModifier modifier) {
+        this.modifier = modifier;
+    }
+
+    public void setDensity(ScreenDensity density) {
+        this.density = density;
+    }
+
+    public void setLifecycleOwner(LifecycleHost owner) {
+        lifecycleOwner = owner;
+    }
+
+    public void setSavedStateRegistryOwner(SavedStateHost owner) {
+        savedStateRegistryOwner = owner;
+    }
+}

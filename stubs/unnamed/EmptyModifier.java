@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's empty Modifier under the name EmptyModifier.
+package unnamed;
+
+public final class EmptyModifier {
+    public static final f71 INSTANCE = PassThroughModifier.INSTANCE;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's LayoutDirection under the name LayoutDirectionMode.
+package unnamed;
+
+public enum LayoutDirectionMode {
+    Ltr, Rtl
+}

@@ -1,0 +1,30 @@
+// Stand-in for activity-compose's rememberLauncherForActivityResult(OpenDocument): launch opens the document picker, deliver hands the picked Uri to the last launch's callback.
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+public final class OpenDocumentLauncher {
+    public static final int REQUEST = 0x4f44;
+    private static StateFunction pending;
+
+    public static void launch(Context context, StateFunction onResult) {
+        pending = onResult;
+        Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*");
+        if (context instanceof Activity) {
+            ((Activity) context).startActivityForResult(intent, REQUEST);
+        } else {
+            context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
+    }
+
+    public static void deliver(Uri uri) {
+        StateFunction callback = pending;
+        pending = null;
+        if (callback != null) {
+            callback.invoke(uri);
+        }
+    }
+}

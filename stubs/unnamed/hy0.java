@@ -1,0 +1,7 @@
+// Stand-in for an indication node (obfuscated hy0): its pressed s and hovered t states.
+package unnamed;
+
+public class hy0 {
+    public StateRef s;
+    public StateRef t;
+}

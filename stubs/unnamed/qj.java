@@ -1,0 +1,5 @@
+// Stand-in for Compose's Brush (obfuscated qj).
+package unnamed;
+
+public interface qj {
+}
