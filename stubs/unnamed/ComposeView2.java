@@ -1,6 +1,8 @@
-// Stand-in for ComposeUiNode's Constructor under the name ComposeView2.NODE_FACTORY: makes a layout node.
+// Stand-in for Compose UI's LayoutNode under the name ComposeView2: KEY and NODE_FACTORY make one; an AndroidView node holds its view.
 package unnamed;
 
-public final class ComposeView2 {
-    public static final CompositionKey NODE_FACTORY = new CompositionKey(uu0::new);
+public class ComposeView2 extends uu0 {
+    public static final CompositionKey NODE_FACTORY = new CompositionKey(ComposeView2::new);
+    public static final ScopeHolder KEY = NODE_FACTORY;
+    public AndroidViewHolder view;
 }

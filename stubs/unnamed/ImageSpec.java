@@ -1,4 +1,4 @@
-// Stand-in for foundation's Arrangement.spacedBy under the name ImageSpec: the space in dp, rtl mirroring and the alignment lambda.
+// Stand-in for foundation's Arrangement.spacedBy(space, alignment) under the name ImageSpec.
 package unnamed;
 
 public final class ImageSpec {
@@ -6,7 +6,7 @@ public final class ImageSpec {
     public final boolean rtlMirror;
     public final Object alignment;
 
-    public ImageSpec(float space, boolean rtlMirror, ContentScale alignment) {
+    public ImageSpec(float space, boolean rtlMirror, Object alignment) {
         this.space = space;
         this.rtlMirror = rtlMirror;
         this.alignment = alignment;

@@ -1,4 +1,4 @@
-// Stand-in for Compose keys under the name Layouts: KEY is kotlinx's Job key; the ComposeUiNode setters (SET_*) and the alignments the code names.
+// Stand-in for Compose keys under the name Layouts: KEY is kotlinx's Job key; the ComposeUiNode setters (SET_*, and PAINTER, CONSTRAINTS, HASH, MODIFIER) and the alignments the code names.
 package unnamed;
 
 public final class Layouts {
@@ -11,4 +11,9 @@ public final class Layouts {
     public static final RowAlignment columnAlign = new RowAlignment(-1f);
     public static final RowAlignment rowAlign = new RowAlignment(-1f);
     public static final RowAlignment cardRowAlign = new RowAlignment(0f);
+    public static final Object ALIGNMENT = "Alignment.Start";
+    public static final ks PAINTER = (node, value) -> ((uu0) node).measurePolicy = value;
+    public static final ks CONSTRAINTS = (node, value) -> ((uu0) node).locals = value;
+    public static final ks HASH = (node, value) -> ((uu0) node).compositeKeyHash = (Integer) value;
+    public static final ks MODIFIER = (node, value) -> ((uu0) node).modifier = value;
 }

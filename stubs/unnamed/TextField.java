@@ -1,8 +1,16 @@
-// Stand-in for material3's OutlinedTextField: records its value (or its placeholder when empty); typing calls onValueChange.
+// Stand-in for material3's OutlinedTextField: records its value (or its placeholder while empty) and its label; typing hands the text to onValueChange.
 package unnamed;
 
 public final class TextField {
     public static void render(String value, StateFunction onValueChange, String placeholder, Composer composer) {
         composer.record("field", value.isEmpty() ? placeholder : value, null);
+    }
+
+    public static void render(String value, StateFunction onValueChange, Object label, Object placeholder, vh0 composer) {
+        vh0.call(label, composer, 0);
+        composer.record("field", value, onValueChange);
+        if (value.isEmpty()) {
+            vh0.call(placeholder, composer, 0);
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for material3's Text under the name TextStyler: records the text (with the click of the container it is in).
+// Stand-in for material3's Text under the names TextStyler.renderLine, render and text: records the text.
 package unnamed;
 
 public final class TextStyler {
@@ -12,5 +12,9 @@ public final class TextStyler {
             int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onLayout, ColorValue style,
             Composer composer, int changed) {
         composer.record("text", text.text, null);
+    }
+
+    public static void text(String text, UiModifier modifier, long color, long fontSize, TextWeight weight, Object fontFamily, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, ColorValue style, UiComposer composer, int changed, int changed1, int defaults) {
+        composer.record("text", text, null);
     }
 }
