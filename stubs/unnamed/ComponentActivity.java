@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity: an Activity owning a view-model store (kept across configuration changes), the view-model defaults, and the lifecycle owner role.
+// Stand-in for androidx.activity.ComponentActivity: an Activity owning a view-model store (kept across configuration changes), the view-model defaults, the lifecycle owner role, and the document picker's result.
 package unnamed;
 
 import android.app.Activity;
@@ -29,6 +29,14 @@ public class ComponentActivity extends Activity implements p01 {
     @Override
     public Object onRetainNonConfigurationInstance() {
         return viewModelStore;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == OpenDocumentLauncher.REQUEST && resultCode == RESULT_OK && data != null) {
+            OpenDocumentLauncher.deliver(data.getData());
+        }
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class TextField {
     public static void render(String value, StateFunction onValueChange, String placeholder, Composer composer) {
-        composer.record("field", value.isEmpty() ? placeholder : value, null);
+        composer.record("field", value.isEmpty() ? placeholder : value, onValueChange);
     }
 
     public static void render(String value, StateFunction onValueChange, Object label, Object placeholder, vh0 composer) {

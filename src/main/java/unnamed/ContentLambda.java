@@ -1,6 +1,6 @@
 /*
  * The root composable (kind 0): the navigator's current screen (a song, the songbooks, or the
- * library for a book or no route), with the view model's message above it.
+ * library for a book or no route).
  */
 package unnamed;
 
@@ -19,10 +19,6 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         MainViewModel viewModel = (MainViewModel) activity.viewModel.getValue();
-        String message = (String) viewModel.message.getValue();
-        if (message != null) {
-            c.record("text", message, null);
-        }
         DeepLinkRoute route = (DeepLinkRoute) viewModel.navigator.current.getValue();
         String screen = route != null ? route.segment(0) : null;
         if ("song".equals(screen)) {

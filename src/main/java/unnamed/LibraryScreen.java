@@ -44,6 +44,7 @@ public final class LibraryScreen {
                 onSelect::invoke, new Repository(viewModel.bookmarks), searchText, viewModel.songs, viewModel.history, viewModel.books,
                 viewModel.addBookDialog, navigate, viewModel.results, viewModel.filterOptions, filterState, store.filterMenuOpen,
                 viewModel.activeFilter, viewModel.suggestions), composer);
+        SongbooksScreen.addDialog(viewModel, composer);
         UpdateScope scope = composer.r();
         if (scope != null) {
             scope.block = new ComposableLambda2(viewModel, info, store, onSelect, changed);

@@ -37,9 +37,8 @@ public final class SongbooksScreen {
         }
         Context context = (Context) composer.consume(LocalContext.KEY);
         for (Feed feed : books) {
-            // The card of ComposableLambda2 kind 7: title and detail.
-            text(feed.name, composer);
-            text(SongCatalog.formatSongCount(feed.songCount) + (feed.url.isEmpty() ? "" : " · " + feed.url), composer);
+            new ComposableLambda2(feed.color == null ? null : new ColorUtil(feed.color), null, feed.name,
+                    SongCatalog.formatSongCount(feed.songCount) + (feed.url.isEmpty() ? "" : " · " + feed.url), (byte) 7).invoke(composer, 0);
             Switch.render(feed.enabled, new ActionContinuation(viewModel, feed, (byte) 16), composer);
             Clickable.wrap(composer, (Function0<Object>) () -> new ActionContinuation(viewModel, context, (byte) 17).k(feed), new ComposableBlock((byte) 12));
             if (!feed.url.isEmpty()) {

@@ -42,7 +42,7 @@ public class LibraryScreenTest {
     private void add(String json, boolean enabled) {
         kotlin.Pair<Feed, List<Song>> book = vm.repository.parseSongbook(json, "");
         Feed f = book.getFirst();
-        vm.repository.upsertFeed(enabled ? f : new Feed(f.id, f.url, f.name, f.description, f.version, f.updatedAt, false, f.songCount, f.downloadedAt), book.getSecond());
+        vm.repository.upsertFeed(enabled ? f : Feed.copy(f, false, null, 959), book.getSecond());
     }
 
     private List<String> shown() {

@@ -63,9 +63,8 @@ public class MainActivityTest {
         ComposeContentView content = (ComposeContentView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(content.isAttachedToWindow());
         assertNull(path(activity));
-        vm(activity).message.setValue("Hinweis");
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Hinweis", content.getRecord().get(0).value);
+        assertTrue(content.getRecord().toString().contains("text: Favoriten"));
     }
 
     @Test
