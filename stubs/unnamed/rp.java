@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CollectionsKt (minOrNull, first) under an obfuscated name.
+// Stand-in for Kotlin's CollectionsKt (minOrNull, first, toList) under an obfuscated name.
 package unnamed;
 
 import java.util.List;
@@ -10,5 +10,9 @@ public final class rp {
 
     public static Object s0(List items) {
         return kotlin.collections.CollectionsKt.first(items);
+    }
+
+    public static List N0(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
     }
 }

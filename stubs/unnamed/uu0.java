@@ -2,12 +2,7 @@
 package unnamed;
 
 public class uu0 {
-    public static final ScopeHolder Y = new ScopeHolder() {
-        @Override
-        public Object run() {
-            return new uu0();
-        }
-    };
+    public static final vr0 Y = uu0::new;
     public Object measurePolicy;
     public Object locals;
     public int compositeKeyHash;

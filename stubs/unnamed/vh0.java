@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime Composer (obfuscated vh0): the root of the composer names; the one object is a ComposeContext.
+// Stand-in for the Compose runtime Composer (obfuscated vh0): the root of the composer names; the one object is a ComposeContext. S (inserting) holds on the first pass and for a node that a later pass emits for the first time.
 package unnamed;
 
 import java.util.ArrayList;
@@ -14,6 +14,7 @@ public abstract class vh0 {
     public final List<hr1> restartScopes = new ArrayList<>();
     public final ArrayList<Object> nodes = new ArrayList<>();
     public boolean S = true;
+    private boolean firstPass = true;
     public long T;
     private final ArrayList<int[]> frames = new ArrayList<>();
     private final ArrayList<String> paths = new ArrayList<>();
@@ -45,6 +46,7 @@ public abstract class vh0 {
 
     public void endPass() {
         S = false;
+        firstPass = false;
     }
 
     private void push(int key) {
@@ -188,6 +190,7 @@ public abstract class vh0 {
 
     public void Z() {
         push(-1);
+        S = firstPass || !slots.containsKey(paths.get(paths.size() - 1) + ":" + frames.get(frames.size() - 1)[0]);
     }
 
     public void k(Object factory) {

@@ -1,9 +1,17 @@
-// Stand-in for Compose runtime helpers under the obfuscated name wo1: r writes the composite key hash to the node being emitted.
+// Stand-in for Compose runtime helpers under the obfuscated name wo1: r and s write the composite key hash to the node being emitted, l concatenates three strings.
 package unnamed;
 
 public final class wo1 {
     public static void r(int hash, vh0 composer, int value, ks setter) {
         composer.g0(hash);
         setter.set(composer.currentNode(), value);
+    }
+
+    public static void s(int hash, vh0 composer, ks setter, vh0 applier) {
+        setter.set(composer.currentNode(), hash);
+    }
+
+    public static String l(String a, String b, String c) {
+        return a + b + c;
     }
 }

@@ -228,7 +228,7 @@ public final class ListContentLambda implements eh0 {
 
                 List chords = item.chords;
 
-                String key = item.key;
+                String key = item.abc;
 
                 // The transposed list is rebuilt when composer.f(item) or composer.d(depth)
                 // reports a change, or when remembered equals mt.a because nothing has been stored
@@ -247,35 +247,35 @@ public final class ListContentLambda implements eh0 {
                 {
                     // The key is detected once per rebuild and yields the spelling used for every
                     // transposed note, so all chords of one song share one spelling.
-                    KeySpec detectedKey = KeyNames.detectKey(key, chords);
+                    KeySpec detectedKey = KeyNames.parseKey(key, chords);
 
-                    int spelling = KeyNames.spellingFor(detectedKey, depth);
+                    int spelling = KeyNames.keySemitone(detectedKey, depth);
 
                     ArrayList chordList = new ArrayList(sp.k0(chords, 10));
 
                     // transpose every chord (and its bass note) by the current step count
                     for (String chord : (List<String>) chords)
                     {
-                        List noteNames = KeyNames.NOTE_NAMES;
+                        List noteNames = KeyNames.sharpNames;
 
                         chord.getClass();
 
-                        // When normalizeSteps(depth) gives 0, chords stay as written; a chord that
-                        // parseChord cannot read (null) also passes through unchanged.
-                        if (KeyNames.normalizeSteps(depth) != 0)
+                        // When normalizePitch(depth) gives 0, chords stay as written; a chord that
+                        // parseChordSpec cannot read (null) also passes through unchanged.
+                        if (KeyNames.normalizePitch(depth) != 0)
                         {
-                            ChordSpec spec = KeyNames.parseChord(chord);
+                            ChordSpec spec = KeyNames.parseChordSpec(chord);
 
                             if (spec != null)
                             {
                                 // Root and bass shift by the same step count: with depth 2, a
                                 // chord parsed as root r, suffix "m7" and bass b becomes
-                                // noteName(r + 2) + "m7" + "/" + noteName(b + 2).
-                                String root = KeyNames.noteName((spec.root + depth), spelling) + spec.suffix;
+                                // pitchName(r + 2) + "m7" + "/" + pitchName(b + 2).
+                                String root = KeyNames.pitchName((spec.root + depth), spelling) + spec.suffix;
 
                                 Integer bass = spec.bass;
 
-                                chord = bass != null ? wo1.l(root, "/", KeyNames.noteName((bass + depth), spelling)) : root;
+                                chord = bass != null ? wo1.l(root, "/", KeyNames.pitchName((bass + depth), spelling)) : root;
                             }
                         }
 
@@ -395,7 +395,7 @@ public final class ListContentLambda implements eh0 {
 
                         if (keyChanged || (keyMapped == empty))
                         {
-                            keyMapped = KeyNames.detectKey(key, chords);
+                            keyMapped = KeyNames.parseKey(key, chords);
 
                             composer.g0(keyMapped);
                         }

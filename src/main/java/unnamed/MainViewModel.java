@@ -48,6 +48,7 @@ public final class MainViewModel extends ViewModel {
 
     public void putSongValue(String title, int value) {
         store.edit().putInt("song:" + title, value).apply();
+        songValueChange.setValue(title + "=" + value);
     }
 
     public int songValue(String title) {
@@ -68,4 +69,7 @@ public final class MainViewModel extends ViewModel {
         titles.add(0, title);
         history.setValue(titles);
     }
+
+    // Issue 9: the song screen reads this to follow the per-song values that putSongValue stores.
+    public final da1 songValueChange = new da1(null);
 }

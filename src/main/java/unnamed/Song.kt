@@ -20,4 +20,6 @@ data class Song(
     @JvmField val feedId: String,
     @JvmField val feedName: String,
     @JvmField val tag: String? = feedId,
-)
+) {
+    companion object : SongCompanion
+}

@@ -1,9 +1,70 @@
 /*
- * The song screen for the route "song/<id>".
+ * The song screen for the route "song/<id>": a bar with the way back, the song's title and its
+ * favourite toggle, then ListContentLambda with the song, its view mode and its transposition
+ * (the per-song value), and the player for a song with ABC.
  */
 package unnamed;
 
+import java.util.Arrays;
+import java.util.List;
+
 public final class SongScreen {
     public static void render(MainViewModel viewModel, String songId, Composer composer) {
+        Song song = null;
+        for (Object item : (List) viewModel.songs.getValue()) {
+            if (((Song) item).id.equals(songId)) {
+                song = (Song) item;
+            }
+        }
+        Object remembered = composer.K();
+        if (remembered == mt.a) {
+            remembered = new SongViewModel();
+            composer.g0(remembered);
+        }
+        SongViewModel songViewModel = (SongViewModel) remembered;
+        button("Zurück", () -> {
+            viewModel.navigator.back();
+            return mm2.a;
+        }, composer);
+        int steps = 0;
+        zg0 onTranspose = null;
+        if (song != null) {
+            String title = song.title;
+            text(title, null, composer);
+            boolean favourite = ((List) viewModel.bookmarks.getValue()).contains(title);
+            button(favourite ? "Aus den Favoriten entfernen" : "Zu den Favoriten", () -> {
+                viewModel.toggleFavourite(title);
+                return mm2.a;
+            }, composer);
+            viewModel.songValueChange.getValue();
+            steps = viewModel.songValue(title);
+            // The per-song value's callback is ActionContinuation kind 20 (issue 8): once that class
+            // builds, this is new ActionContinuation(viewModel, song, (byte) 20).
+            onTranspose = value -> {
+                viewModel.putSongValue(title, (Integer) value);
+                return mm2.a;
+            };
+        }
+        zg0 onShowChords = value -> {
+            songViewModel.settings.setValue(new w72((Boolean) value));
+            return mm2.a;
+        };
+        boolean loading = (Boolean) viewModel.repository.getRefreshingFlow().getValue();
+        new ListContentLambda(song, loading, steps, Arrays.asList(SongViewMode.values()), (SongViewMode) songViewModel.mode.getValue(), songViewModel,
+                onTranspose, (w72) songViewModel.settings.getValue(), new jx1(), onShowChords, null, null, null).f(new bi1(0.0F, 0.0F), composer, 0);
+        if (song != null && !song.abc.isBlank()) {
+            PlayerPanel.render(viewModel, song, composer);
+        }
+    }
+
+    static void text(String text, f71 modifier, vh0 composer) {
+        uf2.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    static void button(String label, og0 onClick, vh0 composer) {
+        TextButton.render(onClick, null, true, (c, changed) -> {
+            text(label, null, (vh0) c);
+            return mm2.a;
+        }, composer, 0);
     }
 }

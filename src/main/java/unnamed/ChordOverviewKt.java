@@ -1,0 +1,14 @@
+/*
+ * The song's chords by name, in the order given.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class ChordOverviewKt {
+    public static void ChordOverview(Song song, bi1 padding, f71 modifier, List chords, vh0 composer, int changed) {
+        for (Object chord : chords) {
+            SongScreen.text((String) chord, null, composer);
+        }
+    }
+}

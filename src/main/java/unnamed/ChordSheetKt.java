@@ -1,0 +1,44 @@
+/*
+ * Each chord with its guitar fingering (frets from the low E string up, x for a string not
+ * played, then its barres) and its spoken description; then a button to the lyrics.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class ChordSheetKt {
+    public static void ChordSheet(Song song, float bottomPadding, og0 onShowText, List chords, vh0 composer, int changed) {
+        for (Object item : chords) {
+            String name = (String) item;
+            Chord chord = ChordLibrary.findChord(name);
+            SongScreen.text(name, SemanticsElement.semantics(PassThroughModifier.INSTANCE, false, description(name, chord)), composer);
+            SongScreen.text(fingering(chord), null, composer);
+        }
+        if (!song.stanzas.isEmpty()) {
+            SongScreen.button("Liedtext", onShowText, composer);
+        }
+    }
+
+    public static String fingering(Chord chord) {
+        if (chord == null) {
+            return "kein Griff";
+        }
+        StringBuilder text = new StringBuilder();
+        for (int fret : chord.frets) {
+            text.append(fret < 0 ? "x" : String.valueOf(fret)).append(' ');
+        }
+        for (Barre barre : chord.barres) {
+            text.append("Barré im ").append(barre.fret).append(". Bund ");
+        }
+        return text.toString().trim();
+    }
+
+    // The spoken description is ActionContinuation kind 12 (issue 8): once that class builds, this
+    // returns new ActionContinuation(name, chord, (byte) 12). Until then it speaks the name only.
+    static zg0 description(String name, Chord chord) {
+        return receiver -> {
+            ((z12) receiver).b("ContentDescription", name);
+            return mm2.a;
+        };
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Minus and plus buttons around the song's key as transposed by steps ("D-Dur", "h-Moll") and
+ * the steps themselves ("+2").
+ */
+package unnamed;
+
+public final class TransposeControlsKt {
+    public static void TransposeControls(int steps, KeySpec key, zg0 onChange, f71 modifier, vh0 composer, int changed) {
+        SongScreen.button("−", () -> onChange.k(steps - 1), composer);
+        String name = KeyNames.keyName(key, steps);
+        if (!name.isEmpty()) {
+            SongScreen.text(name, null, composer);
+        }
+        SongScreen.text(steps > 0 ? "+" + steps : String.valueOf(steps), null, composer);
+        SongScreen.button("+", () -> onChange.k(steps + 1), composer);
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * The mode selector's callback (kind 9): shows the chosen view mode on the song screen.
+ */
+package unnamed;
+
+public final class b9 implements zg0 {
+    public final SongViewModel viewModel;
+    public final byte kind;
+
+    public b9(SongViewModel viewModel, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object mode) {
+        viewModel.mode.setValue(mode);
+        return mm2.a;
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * The chord sheet's callback (kind 13): turns the song screen to the song's lyrics.
+ */
+package unnamed;
+
+public final class v61 implements og0 {
+    public final Song song;
+    public final SongViewModel viewModel;
+    public final byte kind;
+
+    public v61(Song song, SongViewModel viewModel, byte kind) {
+        this.song = song;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        viewModel.mode.setValue(SongViewMode.SONG_TEXT);
+        return mm2.a;
+    }
+}
