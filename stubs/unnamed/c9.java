@@ -1,4 +1,4 @@
-// Stand-in for Kotlin helpers under the obfuscated name c9: File.writeText (b0), and pairing placeables with their offset providers (M).
+// Stand-in for Kotlin and material3 helpers under the obfuscated name c9: File.writeText (b0), pairing placeables with their offset providers (M), and HorizontalDivider (d), which shows nothing in the record.
 package unnamed;
 
 public final class c9 {
@@ -16,5 +16,8 @@ public final class c9 {
             pairs.add(new ii1(placeables.get(i), list != null && i < list.size() ? list.get(i) : null));
         }
         return pairs;
+    }
+
+    public static void d(f71 modifier, float thickness, long color, vh0 composer, int changed, int defaults) {
     }
 }

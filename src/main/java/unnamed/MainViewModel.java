@@ -48,6 +48,7 @@ public final class MainViewModel extends ViewModel {
 
     public void putSongValue(String title, int value) {
         store.edit().putInt("song:" + title, value).apply();
+        songValueChange.setValue(title + "=" + value);
     }
 
     public int songValue(String title) {
@@ -181,4 +182,6 @@ public final class MainViewModel extends ViewModel {
     public void deleteSongbook(Feed feed) {
         repository.deleteFeed(feed.id);
     }
+    // Issue 9: the song screen reads this to follow the per-song values that putSongValue stores.
+    public final da1 songValueChange = new da1(null);
 }
