@@ -33,12 +33,7 @@ public final class ChordSheetKt {
         return text.toString().trim();
     }
 
-    // The spoken description is ActionContinuation kind 12 (issue 8): once that class builds, this
-    // returns new ActionContinuation(name, chord, (byte) 12). Until then it speaks the name only.
     static zg0 description(String name, Chord chord) {
-        return receiver -> {
-            ((z12) receiver).b("ContentDescription", name);
-            return mm2.a;
-        };
+        return new ActionContinuation(name, chord, (byte) 12);
     }
 }

@@ -38,12 +38,7 @@ public final class SongScreen {
             }, composer);
             viewModel.songValueChange.getValue();
             steps = viewModel.songValue(title);
-            // The per-song value's callback is ActionContinuation kind 20 (issue 8): once that class
-            // builds, this is new ActionContinuation(viewModel, song, (byte) 20).
-            onTranspose = value -> {
-                viewModel.putSongValue(title, (Integer) value);
-                return mm2.a;
-            };
+            onTranspose = new ActionContinuation(viewModel, song, (byte) 20);
         }
         zg0 onShowChords = value -> {
             songViewModel.settings.setValue(new w72((Boolean) value));

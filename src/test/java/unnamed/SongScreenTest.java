@@ -67,6 +67,7 @@ public class SongScreenTest {
         ComposeContentView view = screen(vm, id);
         List<Object> values = shown(view);
         assertTrue(values.containsAll(List.of("Alle Vögel", "✓ Griffe", "Akkorde", "Text", "C-Dur", "C", "x 3 2 0 1 0", "Am/C", "G")));
+        assertTrue(values.toString().contains("C. tiefe E-Saite nicht anschlagen, A-Saite im 3. Bund"));
         click(view, "+");
         click(view, "+");
         values = shown(view);
