@@ -4,9 +4,11 @@ package unnamed;
 public final class AnchorBounds {
     public final int offset;
     public final long selectableId;
+    public final int index;
 
     public AnchorBounds(int offset, long selectableId) {
         this.offset = offset;
+        this.index = offset;
         this.selectableId = selectableId;
     }
 

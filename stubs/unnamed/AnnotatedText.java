@@ -1,7 +1,7 @@
 // Stand-in for Compose AnnotatedString
 package unnamed;
 
-public class AnnotatedText extends qc {
+public class AnnotatedText extends AnnotatedString {
     public AnnotatedText(String text) {
         super(text);
     }

@@ -3,6 +3,8 @@ package unnamed;
 
 public class BoundsProvider {
     public BoundsPair current;
+    public Object key;
+    public AnnotatedString text;
 
     public BoundsProvider(BoundsPair current) {
         this.current = current;
@@ -10,5 +12,9 @@ public class BoundsProvider {
 
     public BoundsPair pair() {
         return current;
+    }
+
+    public AnnotatedString annotatedText() {
+        return text;
     }
 }

@@ -21,6 +21,10 @@ public final class CoroutineHelpers {
         return new ScaleJob(BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block));
     }
 
+    public static ScaleJob launch$default(CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        return launch(scope, context, block, mask);
+    }
+
     public static DeepLinkRoute parseRoute(String link) {
         String path = link;
         String query = null;

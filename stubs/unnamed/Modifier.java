@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface Modifier extends UiModifier {
+    default Modifier apply(Builder element) {
+        return ((f71) this).d(element);
+    }
 }

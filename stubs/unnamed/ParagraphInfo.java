@@ -31,4 +31,8 @@ public final class ParagraphInfo {
     public int getLineEnd(int line, boolean visibleEnd) {
         return visibleEnd ? layout.getLineVisibleEnd(line) : layout.getLineEnd(line);
     }
+
+    public int lineFor(int offset) {
+        return getLineForOffset(offset);
+    }
 }

@@ -22,4 +22,13 @@ public final class RegexUtils {
         continuation.label = 1;
         return CoroutineState.COROUTINE_SUSPENDED;
     }
+
+    public static Iterable children(BackStackEntry destination) {
+        return Sequences.filter(destination, new StateFunction() {
+            @Override
+            public Object invoke(Object entry) {
+                return ((BackStackEntry) entry).parent;
+            }
+        });
+    }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class Source {
+    public StateRef state;
     public final ContextOwner context;
     public final SourceNode source;
 

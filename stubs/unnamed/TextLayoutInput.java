@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 
-public final class TextLayoutInput {
+public final class TextLayoutInput extends LayoutInput {
     public final AnnotatedText annotatedText;
     public final ColorValue style;
     public final List placeholders;
@@ -18,6 +18,7 @@ public final class TextLayoutInput {
 
     public TextLayoutInput(AnnotatedText annotatedText, ColorValue style, List placeholders, int maxLines, boolean softWrap,
             int overflow, Density density, LayoutDirection layoutDirection, FontResolver fontResolver, long constraints) {
+        super(annotatedText);
         this.annotatedText = annotatedText;
         this.style = style;
         this.placeholders = placeholders;

@@ -97,7 +97,7 @@ public final class StatefulLambda implements StateFunction {
                         // The current entry is read again on every pass, so a change made while
                         // iterating is seen by the next comparison.
                         current = graphState.currentEntry();
-                    } while (!Intrinsics.areEqual(entry, current != null ? current.id : null));
+                    } while (!Intrinsics.areEqual(entry.id, current != null ? current.id : null));
                 }
                 return Unit.INSTANCE;
             }
@@ -247,7 +247,7 @@ public final class StatefulLambda implements StateFunction {
                 return Unit.INSTANCE;
             }
             case 11: {
-                WebHolder holder = (WebHolder) first;
+                WebViewBridge holder = (WebViewBridge) first;
                 Slot slot = (Slot) second;
                 Context context = (Context) arg;
                 // Bit 2 of the application flags is `ApplicationInfo.FLAG_DEBUGGABLE`, so remote
@@ -280,7 +280,7 @@ public final class StatefulLambda implements StateFunction {
                 wv.addJavascriptInterface(new JsBridge(new BridgeCallback(slot, (byte) 7)), "CantioAndroid");
                 // The view is stored on the holder and also returned, so both the caller and the
                 // holder refer to the same instance.
-                holder.view = wv;
+                holder.webView = wv;
                 return wv;
             }
             case 12: {
@@ -514,7 +514,7 @@ public final class StatefulLambda implements StateFunction {
                 if (Intrinsics.areEqual(text2, currentText)) {
                     Layout layout2 = (Layout) layout.getValue();
                     if (layout2 != null) {
-                        TextLayoutResult layoutResult = layout2.multiParagraph;
+                        ParagraphInfo layoutResult = layout2.multiParagraph;
                         Range match = SelectionHolder.findRange(input, layout2);
                         if (match != null) {
                             int end = match.end;

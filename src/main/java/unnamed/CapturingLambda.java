@@ -1,0 +1,25 @@
+/*
+ * App lambda group. Kind 29 fills the setColors command's arguments from PlayerColors.
+ */
+package unnamed;
+
+import java.util.Map;
+
+public final class CapturingLambda implements StateFunction {
+    public final Object first;
+    public final byte kind;
+
+    public CapturingLambda(Object first, byte kind) {
+        this.first = first;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arguments) {
+        Map<String, sr0> map = (Map<String, sr0>) arguments;
+        PlayerColors colors = (PlayerColors) first;
+        map.put("foreground", tr0.a(PlayerColors.css(colors.foreground)));
+        map.put("highlight", tr0.a(PlayerColors.css(colors.highlight)));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * App lambda group filling a page command's arguments from a CountInMode: kind 1 setCountIn
+ * (bars), kind 2 setMetronome (enabled).
+ */
+package unnamed;
+
+import java.util.Map;
+
+public final class CountInLambda implements StateFunction {
+    public final CountInMode mode;
+    public final byte kind;
+
+    public CountInLambda(CountInMode mode, byte kind) {
+        this.mode = mode;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arguments) {
+        Map<String, sr0> map = (Map<String, sr0>) arguments;
+        if (kind == 1) {
+            map.put("bars", new cs0(Integer.valueOf(mode.bars), false));
+        } else {
+            map.put("enabled", new cs0(Boolean.valueOf(mode.metronome), false));
+        }
+        return Unit.INSTANCE;
+    }
+}

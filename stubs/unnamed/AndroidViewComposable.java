@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's AndroidView: makes the view with the factory once, runs the update block on every pass, and records ("view", the view).
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+public final class AndroidViewComposable {
+    public static View view(vh0 composer, Context context, StateFunction factory, StateFunction update) {
+        Object view = composer.rememberedValue();
+        if (view == mt.a) {
+            view = factory.invoke(context);
+            composer.updateRememberedValue(view);
+        }
+        update.invoke(view);
+        composer.record("view", view, null);
+        return (View) view;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a holder of a MutableState the old and new snapshots are written into.
+package unnamed;
+
+public class ChangeHolder {
+    public final Slot state = new da1(null);
+}

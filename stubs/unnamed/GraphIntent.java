@@ -1,0 +1,5 @@
+// Stand-in for navigation's lifecycle observer of the NavController.
+package unnamed;
+
+public class GraphIntent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a host that tasks are posted to.
+package unnamed;
+
+public interface Host {
+}

@@ -1,0 +1,15 @@
+// Stand-in for navigation's findStartDestination step: a graph's start destination, else the end.
+package unnamed;
+
+public final class KindFilter implements StateFunction {
+    public final byte kind;
+
+    public KindFilter(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object destination) {
+        return destination instanceof NavGraph ? ((NavGraph) destination).startDestination : null;
+    }
+}

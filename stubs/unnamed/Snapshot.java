@@ -1,0 +1,5 @@
+// Stand-in for a snapshot value type.
+package unnamed;
+
+public class Snapshot {
+}

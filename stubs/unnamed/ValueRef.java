@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Ref.ObjectRef under the name ValueRef.
+package unnamed;
+
+public final class ValueRef {
+    public Object element;
+}
