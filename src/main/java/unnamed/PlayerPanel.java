@@ -59,9 +59,9 @@ public final class PlayerPanel {
         button(composer, 28, "Schneller", () -> player.tempo.setValue(qpm + 10));
     }
 
-    // Stand-in for a button whose content is `new ComposableBlock((byte) type)`: records its label and click.
+    // Stand-in for a button (a mark, without a click) whose content is `new ComposableBlock((byte) type)`.
     private static void button(Composer composer, int type, String label, Runnable onClick) {
-        composer.record("button", label, onClick == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> {
+        composer.record(onClick == null ? "icon" : "button", label, onClick == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> {
             onClick.run();
             return Unit.INSTANCE;
         });
