@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Reflection.
+// Stand-in for kotlin.jvm.internal.Reflection: the class whose name is read.
 package unnamed;
 
 public final class Reflection {
-    public static kotlin.reflect.KClass getOrCreateKotlinClass(Class type) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    public static Class<?> getOrCreateKotlinClass(Class<?> type) {
+        return type;
     }
 }

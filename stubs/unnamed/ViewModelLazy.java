@@ -4,16 +4,15 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.reflect.KClass;
 
 public final class ViewModelLazy implements kotlin.Lazy<ViewModel> {
-    private final KClass<?> modelClass;
+    private final Class<?> modelClass;
     private final Function0<?> storeProducer;
     private final Function0<?> factoryProducer;
     private final Function0<?> extrasProducer;
     private ViewModel cached;
 
-    public ViewModelLazy(KClass<?> modelClass, Function0<?> storeProducer, Function0<?> factoryProducer, Function0<?> extrasProducer) {
+    public ViewModelLazy(Class<?> modelClass, Function0<?> storeProducer, Function0<?> factoryProducer, Function0<?> extrasProducer) {
         this.modelClass = modelClass;
         this.storeProducer = storeProducer;
         this.factoryProducer = factoryProducer;

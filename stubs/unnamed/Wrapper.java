@@ -1,12 +1,13 @@
-// Stand-in for a flow operator's transform lambda (Wrapper): the owner it reports to.
+// Stand-in for a lambda group under the name Wrapper, also read as a Source with a state.
 package unnamed;
 
-public final class Wrapper {
-    public final r7 owner;
+public class Wrapper extends Source {
+    public final Object first;
     public final byte kind;
 
-    public Wrapper(r7 owner, byte kind) {
-        this.owner = owner;
+    public Wrapper(Object first, byte kind) {
+        super(null, null);
+        this.first = first;
         this.kind = kind;
     }
 }

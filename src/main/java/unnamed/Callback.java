@@ -1,20 +1,25 @@
 /*
- * The callback a songbook import reports to (kind 4): a failure's message goes into the captured
- * state, a success clears it.
+ * A one-argument callback. Kind 4 is the one a songbook import reports to: a failure's message
+ * goes into the captured state, a success clears it. The other kinds hand the argument on to the
+ * captured function.
  */
 package unnamed;
 
 public final class Callback implements StateFunction {
-    public final da1 message;
+    public final Object first;
     public final byte kind;
 
-    public Callback(da1 message, byte kind) {
-        this.message = message;
+    public Callback(Object first, byte kind) {
+        this.first = first;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object outcome) {
+        if (kind != 4) {
+            return ((StateFunction) first).invoke(outcome);
+        }
+        da1 message = (da1) first;
         if (outcome instanceof Throwable) {
             Throwable failure = (Throwable) outcome;
             message.setValue(failure.getMessage() != null ? failure.getMessage() : failure.toString());
