@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 
 public final class ViewModelLazy implements kotlin.Lazy<ViewModel> {
@@ -22,7 +21,7 @@ public final class ViewModelLazy implements kotlin.Lazy<ViewModel> {
     @Override
     public ViewModel getValue() {
         if (cached == null) {
-            Class<?> type = JvmClassMappingKt.getJavaClass(modelClass);
+            Class<?> type = modelClass;
             String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getCanonicalName();
             ViewModelStore store = (ViewModelStore) storeProducer.invoke();
             ViewModel model = store.get(key);

@@ -44,27 +44,27 @@ public final class PlayerPanel {
         AndroidViewComposable.view(composer, context, new StatefulLambda(player.bridge, player.status, (byte) 11),
                 new WebViewPlayerUpdater(player.status.getValue() != null, player.html, qpm, soundOn, playback, tab,
                         (CountInMode) player.countIn.getValue(), transpose, colors, player.bridge));
-        // The control row. Each button's content is ComposableBlock's type given here (issue 8).
+        // The control row: each control's content is ComposableBlock's type given here.
         boolean playing = playback == PlaybackMode.PLAY;
-        button(composer, playing ? 20 : 25, playing ? "Stopp" : null, () -> player.mode.setValue(playing ? PlaybackMode.STOP : PlaybackMode.PLAY));
-        button(composer, 21, "TAB", () -> player.tablature.setValue(!tab));
+        button(composer, playing ? 20 : 25, () -> player.mode.setValue(playing ? PlaybackMode.STOP : PlaybackMode.PLAY));
+        button(composer, 21, () -> player.tablature.setValue(!tab));
         if (tab) {
-            button(composer, 22, "Ausgewählt", null);
+            button(composer, 22, null);
         }
-        button(composer, 24, "Ton aus", () -> player.sound.setValue(!soundOn));
+        button(composer, 24, () -> player.sound.setValue(!soundOn));
         if (!soundOn) {
-            button(composer, 23, "Ausgewählt", null);
+            button(composer, 23, null);
         }
-        button(composer, 27, "Langsamer", () -> player.tempo.setValue(Math.max(10, qpm - 10)));
-        button(composer, 28, "Schneller", () -> player.tempo.setValue(qpm + 10));
+        button(composer, 27, () -> player.tempo.setValue(Math.max(10, qpm - 10)));
+        button(composer, 28, () -> player.tempo.setValue(qpm + 10));
     }
 
-    // Stand-in for a button (a mark, without a click) whose content is `new ComposableBlock((byte) type)`.
-    private static void button(Composer composer, int type, String label, Runnable onClick) {
-        composer.record(onClick == null ? "icon" : "button", label, onClick == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> {
+    // A control whose content is ComposableBlock's type; a mark (no click) shows the content alone.
+    private static void button(Composer composer, int type, Runnable onClick) {
+        Clickable.wrap(composer, onClick == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> {
             onClick.run();
             return Unit.INSTANCE;
-        });
+        }, new ComposableBlock((byte) type));
     }
 
     // The player page: the tune's title and ABC text, and window.__cmd taking the page commands.

@@ -60,8 +60,8 @@ public class PlayerTest {
         assertEquals(View.INVISIBLE, web.getVisibility());
 
         String cmd = "window.__cmd && window.__cmd(";
-        assertEquals(cmd + "{\"cmd\":\"setTempo\",\"qpm\":110});", sent(web, find(view, "button", "Schneller")::click));
-        assertEquals(cmd + "{\"cmd\":\"setSound\",\"enabled\":false});", sent(web, find(view, "button", "Ton aus")::click));
+        assertEquals(cmd + "{\"cmd\":\"setTempo\",\"qpm\":110});", sent(web, find(view, "icon", "Schneller")::click));
+        assertEquals(cmd + "{\"cmd\":\"setSound\",\"enabled\":false});", sent(web, find(view, "text", "Ton aus")::click));
         assertEquals(cmd + "{\"cmd\":\"setTranspose\",\"semitones\":-2});", sent(web, () -> {
             vm.putSongValue("Lied a", -2);
             view.compose();
