@@ -21,6 +21,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
         MainViewModel viewModel = (MainViewModel) activity.viewModel.getValue();
         DeepLinkRoute route = (DeepLinkRoute) viewModel.navigator.current.getValue();
         String screen = route != null ? route.segment(0) : null;
+        // Each screen has a group of its own, so that its remembered values are its own.
+        c.startGroup("song".equals(screen) || "songbooks".equals(screen) ? screen.hashCode() : 0);
         if ("song".equals(screen)) {
             SongScreen.render(viewModel, route.segment(1), c);
         } else if ("songbooks".equals(screen)) {
@@ -28,6 +30,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
         } else {
             LibraryScreen.render(viewModel, c);
         }
+        c.endGroup();
         return kotlin.Unit.INSTANCE;
     }
 }

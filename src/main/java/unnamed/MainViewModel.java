@@ -91,9 +91,9 @@ public final class MainViewModel extends ViewModel {
 
     public void openFeed(String id) {
         String title = id;
-        for (Object feed : (List) books.getValue()) {
-            if (((Feed) feed).id.equals(id)) {
-                title = ((Feed) feed).name;
+        for (Feed feed : repository.getFeedsFlow().getValue()) {
+            if (feed.id.equals(id)) {
+                title = feed.name;
             }
         }
         openBook(new BookRef(new TagKey(id), null), title);
