@@ -42,10 +42,6 @@ public final class MainViewModel extends ViewModel {
         store.edit().putString(key, value).apply();
     }
 
-    public String getString(String key) {
-        return store.getString(key, null);
-    }
-
     public void putSongValue(String title, int value) {
         store.edit().putInt("song:" + title, value).apply();
         songValueChange.setValue(title + "=" + value);
@@ -162,7 +158,7 @@ public final class MainViewModel extends ViewModel {
 
     public void addSongbook(String text) {
         message.setValue(null);
-        SongbookLoader.load(this, text, false, new StateFunction() {
+        SongbookLoader.load(this, text, new StateFunction() {
             @Override
             public Object invoke(Object outcome) {
                 new Callback(message, (byte) 4).invoke(outcome);
@@ -176,7 +172,7 @@ public final class MainViewModel extends ViewModel {
     }
 
     public void refreshSongbook(Feed feed) {
-        SongbookLoader.load(this, feed.url, false, new Callback(message, (byte) 4));
+        SongbookLoader.load(this, feed.url, new Callback(message, (byte) 4));
     }
 
     public void deleteSongbook(Feed feed) {

@@ -1,6 +1,6 @@
 /*
- * Loads a songbook into the repository in the view model's scope: a file's URI (readCustomFeed),
- * an http(s) URL (fetchFeed) or pasted JSON (parseSongbook with an empty url). A loaded songbook
+ * Loads a songbook into the repository in the view model's scope: an http(s) URL (fetchFeed) or
+ * pasted JSON (parseSongbook with an empty url). A loaded songbook
  * is upserted; done gets its Feed, or the Throwable of the failure.
  */
 @file:JvmName("SongbookLoader")
@@ -10,11 +10,10 @@ package unnamed
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-fun load(viewModel: MainViewModel, source: String, file: Boolean, done: StateFunction): Job = viewModel.viewModelScope.launch {
+fun load(viewModel: MainViewModel, source: String, done: StateFunction): Job = viewModel.viewModelScope.launch {
     val repository = viewModel.repository
     val text = source.trim()
     val result = when {
-        file -> repository.readCustomFeed(text)
         text.startsWith("http://", true) || text.startsWith("https://", true) -> repository.fetchFeed(text)
         else -> runCatching { repository.parseSongbook(text, "") }
     }

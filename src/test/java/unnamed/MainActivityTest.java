@@ -93,7 +93,7 @@ public class MainActivityTest {
         assertEquals("song/abc", path(activity));
         activity.onNewIntent(view("https://songs.example/songbooks").putExtra("StoreKitPath", "/book/kit"));
         assertEquals("book/kit", path(activity));
-        assertEquals("book/kit", vm(activity).getString(Keys.routePath));
+        assertEquals("book/kit", vm(activity).store.getString(Keys.routePath, null));
         activity.onNewIntent(view("https://other.example/songbooks").putExtra("StoreKitPath", "  "));
         activity.onNewIntent(view("cantio://nowhere"));
         assertEquals("book/kit", path(activity));
@@ -107,7 +107,7 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         MainViewModel vm = vm(activity);
         await(() -> "book/local_wanderlieder".equals(path(activity)));
-        assertNull(vm.getString(Keys.routePath));
+        assertNull(vm.store.getString(Keys.routePath, null));
         assertEquals("Wanderlieder", ((List<Feed>) vm.books.getValue()).get(0).name);
         assertEquals("Am Brunnen", ((List<Song>) vm.songs.getValue()).get(0).title);
 

@@ -141,6 +141,23 @@ public class SongbooksTest {
         assertEquals("Mein Buch", reloaded.get(0).name);
     }
 
+    @Test
+    public void aFilePickedInTheAddDialogIsImported() throws Exception {
+        de.telbevia.cantio.MainActivity main = Robolectric.buildActivity(de.telbevia.cantio.MainActivity.class).setup().get();
+        MainViewModel model = (MainViewModel) main.viewModel.getValue();
+        File file = new File(app.getFilesDir(), "pick.json");
+        kotlin.io.FilesKt.writeText(file, "{\"name\": \"Datei\", \"songs\": [{\"title\": \"Vier\"}]}", kotlin.text.Charsets.UTF_8);
+        model.addBookDialog.setValue(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeContentView content = (ComposeContentView) ((android.view.ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        content.getRecord().stream().filter(r -> "Datei öffnen".equals(r.value)).findFirst().get().click();
+        Intent pick = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.getAction());
+        shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        await(() -> !((List<?>) model.books.getValue()).isEmpty());
+        assertEquals("Datei", ((List<Feed>) model.books.getValue()).get(0).name);
+    }
+
     private String describe(String name) {
         z12 semantics = new z12();
         new ActionContinuation(name, ChordLibrary.findChord(name), (byte) 12).k(semantics);
