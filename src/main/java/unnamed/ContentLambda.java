@@ -1,6 +1,6 @@
 /*
- * The root composable (kind 0): the navigator's current screen (a song, the songbooks, or the
- * library for a book or no route).
+ * The root composable (kind 0): the app's theme around the navigator's current screen (a song,
+ * the songbooks, or the library for a book or no route).
  */
 package unnamed;
 
@@ -19,6 +19,12 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         MainViewModel viewModel = (MainViewModel) activity.viewModel.getValue();
+        // The theme: one colour set under both of its locals, and the two sets of text styles.
+        AppTypography colours = new AppTypography();
+        c.provide(TypographyKey.LOCAL, colours);
+        c.provide(TypographyKey.KEY, colours);
+        c.provide(StyleSetLocal.KEY, new StyleSet());
+        c.provide(ColorScheme.LOCAL, new ButtonColors());
         DeepLinkRoute route = (DeepLinkRoute) viewModel.navigator.current.getValue();
         String screen = route != null ? route.segment(0) : null;
         // Each screen has a group of its own, so that its remembered values are its own.
