@@ -1,8 +1,8 @@
 /*
  * Imports a songbook file (kind 7): reads the URI with the repository, upserts the book and its
  * songs, and hands the outcome (the imported Feed, or the failure) to the callback. A failure
- * shows its text as the view model's message and leaves the books as they were; a route that the
- * callback answers with is navigated to.
+ * shows its text as the view model's message and leaves the books as they were, a success clears
+ * the message; a route that the callback answers with is navigated to.
  */
 package unnamed
 
@@ -24,9 +24,8 @@ class LaunchBlock(
         val failure = result.exceptionOrNull()
         if (imported != null) {
             viewModel.repository.upsertFeed(imported.first, imported.second)
-        } else {
-            viewModel.message.value = failure?.message ?: failure.toString()
         }
+        viewModel.message.value = failure?.let { it.message ?: it.toString() }
         val route = callback.invoke(imported?.first ?: failure)
         if (route is DeepLinkRoute) {
             viewModel.navigator.navigate(route)

@@ -117,5 +117,8 @@ public class MainActivityTest {
         await(() -> vm.message.getValue() != null);
         assertEquals(1, ((List<Feed>) vm.books.getValue()).size());
         assertEquals("book/local_wanderlieder", path(activity));
+        activity.onNewIntent(view(Uri.fromFile(good).toString()));
+        await(() -> vm.message.getValue() == null);
+        assertNull(vm.message.getValue());
     }
 }
