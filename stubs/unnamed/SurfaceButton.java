@@ -3,13 +3,6 @@ package unnamed;
 
 public final class SurfaceButton {
     public static void render(ScopeHolder onClick, Composer composer, Object content) {
-        int from = composer.records.size();
-        vh0.call(content, composer, 0);
-        for (int i = from; i < composer.records.size(); i++) {
-            ComposeRecord record = composer.records.get(i);
-            if (record.onClick == null) {
-                composer.records.set(i, new ComposeRecord(record.kind, record.value, onClick));
-            }
-        }
+        Clickable.wrap(composer, onClick, content);
     }
 }
