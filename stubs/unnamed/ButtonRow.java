@@ -1,4 +1,4 @@
-// Stand-in for material3's Icon(ImageVector) (ButtonRow.draw) and Icon(Painter) (ButtonRow.render): records the icon in the composition.
+// Stand-in for material3's Icon(ImageVector) (ButtonRow.draw) and Icon(Painter) (ButtonRow.render): records the icon in the composition (a Painter by its description, or its drawable's name).
 package unnamed;
 
 public final class ButtonRow {
@@ -7,6 +7,6 @@ public final class ButtonRow {
     }
 
     public static void render(Icon icon, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        composer.record("icon", description, null);
+        composer.record("icon", IconButtons.label(icon.resId, description, composer), null);
     }
 }

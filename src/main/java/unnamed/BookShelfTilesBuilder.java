@@ -191,11 +191,9 @@ public final class BookShelfTilesBuilder implements Constraints2 {
                 }
                 resultsBlock.invoke(itemListScope, (List) results.getValue());
             } else {
-                // The filter row appears only when filter options exist; its lambda shares the
-                // filter state, menu-open flag and active filter.
-                if (!((List) filterOptions.getValue()).isEmpty()) {
-                    ListItems.item(itemListScope, "filter", new ContentHolder(1068954799, true, new FilterLambda(this.filterState, viewModel, filterMenuOpen, results, activeFilter, (byte) 3)));
-                }
+                // The filter row (the way back and the title) is shown for every open list; its
+                // lambda shares the filter state, menu-open flag and active filter.
+                ListItems.item(itemListScope, "filter", new ContentHolder(1068954799, true, new FilterLambda(this.filterState, viewModel, filterMenuOpen, results, activeFilter, (byte) 3)));
                 if (((List) results.getValue()).isEmpty()) {
                     // With a filter active, the empty state gets the filter and the suggestions
                     // instead of the static placeholder.

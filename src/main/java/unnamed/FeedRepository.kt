@@ -112,12 +112,13 @@ class FeedRepository(private val application: Application) {
 
     /**
      * Any exception becomes a failed Result instead of propagating: a bad URL, a non-2xx status, a
-     * timeout or malformed JSON. No repository state is changed here.
+     * timeout or malformed JSON. Only the refreshing flag is changed here: true while the fetch runs.
      */
     suspend fun fetchFeed(url: String): Result<Pair<Feed, List<Song>>> {
+        refreshingState.value = true
         return withContext(Dispatchers.IO) {
             runCatching { downloadFeed(url) }
-        }
+        }.also { refreshingState.value = false }
     }
 
     /**

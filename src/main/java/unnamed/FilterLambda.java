@@ -1,6 +1,6 @@
 /*
  * The filter row of an open book (kind 3): back to the library, the book's title and count, and
- * the category menu (open on a click) that narrows the list to one category.
+ * the category menu (open on a click, when the list has categories) that narrows the list to one category.
  */
 package unnamed;
 
@@ -29,6 +29,10 @@ public final class FilterLambda implements ComposeLambda {
         ScrollHelper.drawScroll(TextRow.click(viewModel::closeBook), PassThroughModifier.INSTANCE, null, null, composer, 0);
         TextRow.text(state.title, composer);
         TextRow.text(SongCatalog.formatSongCount(((List) results.getValue()).size()), composer);
+        // The category menu is there only when the list has categories to choose from.
+        if (state.options.isEmpty()) {
+            return Unit.INSTANCE;
+        }
         String active = (String) activeFilter.getValue();
         boolean open = (Boolean) menuOpen.getValue();
         option(active == null ? "Alle Kategorien" : active, null, !open, composer);

@@ -2,7 +2,7 @@
  * Imports a songbook file (kind 7): reads the URI with the repository, upserts the book and its
  * songs, and hands the outcome (the imported Feed, or the failure) to the callback. A failure
  * shows its text as the view model's message and leaves the books as they were, a success clears
- * the message; a route that the callback answers with is navigated to.
+ * the message and closes the add dialog; a route that the callback answers with is navigated to.
  */
 package unnamed
 
@@ -24,6 +24,7 @@ class LaunchBlock(
         val failure = result.exceptionOrNull()
         if (imported != null) {
             viewModel.repository.upsertFeed(imported.first, imported.second)
+            viewModel.addBookDialog.value = false
         }
         viewModel.message.value = failure?.let { it.message ?: it.toString() }
         val route = callback.invoke(imported?.first ?: failure)

@@ -14,7 +14,6 @@ public final class LibraryScreen {
         }
         AppInfo info = new AppInfo(viewModel.application.getApplicationInfo().loadLabel(viewModel.application.getPackageManager()).toString());
         Constraints2 onSelect = song -> {
-            viewModel.recordOpened(((Song) song).title);
             viewModel.navigator.navigate(new DeepLinkRoute("song/" + ((Song) song).id, null));
             return Unit.INSTANCE;
         };
@@ -35,6 +34,11 @@ public final class LibraryScreen {
             TextRow.text(message, composer);
         }
         BookFilter filter = (BookFilter) viewModel.filter.getValue();
+        // Each list that is opened starts with its category menu closed.
+        if (filter != store.menuFilter) {
+            store.menuFilter = filter;
+            store.filterMenuOpen.setValue(false);
+        }
         FilterState filterState = filter == null ? null : new FilterState(filter.title, (List<String>) viewModel.filterOptions.getValue());
         Constraints2 navigate = route -> {
             viewModel.navigator.navigate(new DeepLinkRoute((String) route, null));

@@ -17,14 +17,16 @@ public final class MainViewModel extends ViewModel {
     public final SharedPreferences store;
     public final da1 songs;
     public final da1 books;
-    public final da1 bookmarks = new da1(new ArrayList<String>());
-    public final da1 history = new da1(new ArrayList<String>());
+    public final da1 bookmarks;
+    public final da1 history;
     public final da1 message = new da1(null);
 
     public MainViewModel(Application application) {
         this.application = application;
         this.repository = new FeedRepository(application);
         this.store = application.getSharedPreferences("app", 0);
+        this.bookmarks = new da1(storedTitles("bookmarks"));
+        this.history = new da1(storedTitles("history"));
         this.songs = new da1(repository.getSongsFlow().getValue());
         this.books = new da1(repository.getFeedsFlow().getValue());
         mirror(repository.getSongsFlow(), songs);
@@ -51,12 +53,19 @@ public final class MainViewModel extends ViewModel {
         return store.getInt("song:" + title, 0);
     }
 
+    // Favourites and recently opened songs are kept in the store as titles, one per line.
+    private List<String> storedTitles(String key) {
+        String text = store.getString(key, "");
+        return new ArrayList<>(text.isEmpty() ? List.of() : java.util.Arrays.asList(text.split("\n")));
+    }
+
     public void toggleFavourite(String title) {
         List<String> titles = new ArrayList<>((List<String>) bookmarks.getValue());
         if (!titles.remove(title)) {
             titles.add(title);
         }
         bookmarks.setValue(titles);
+        putString("bookmarks", String.join("\n", titles));
     }
 
     public void recordOpened(String title) {
@@ -64,6 +73,7 @@ public final class MainViewModel extends ViewModel {
         titles.remove(title);
         titles.add(0, title);
         history.setValue(titles);
+        putString("history", String.join("\n", titles));
     }
 
     // Issue 6: the library's state (search, open book and its category, results, options, suggestions, add dialog).

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import java.util.List;
+
 public final class Navigator {
     public final da1 current = new da1(null);
     private final MainViewModel viewModel;
@@ -14,6 +16,14 @@ public final class Navigator {
     public void navigate(DeepLinkRoute route) {
         if (route != null && "book".equals(route.segment(0)) && route.segment(1) != null) {
             viewModel.openFeed(route.segment(1));
+        }
+        // A song shown by its route counts as opened, whether it came from a list or a link.
+        if (route != null && "song".equals(route.segment(0))) {
+            for (Object song : (List) viewModel.songs.getValue()) {
+                if (((Song) song).id.equals(route.segment(1))) {
+                    viewModel.recordOpened(((Song) song).title);
+                }
+            }
         }
         current.setValue(route);
     }

@@ -41,9 +41,10 @@ public final class PlayerPanel {
         boolean soundOn = (Boolean) player.sound.getValue();
         PlaybackMode playback = (PlaybackMode) player.mode.getValue();
         boolean tab = (Boolean) player.tablature.getValue();
+        CountInMode countIn = (CountInMode) player.countIn.getValue();
         AndroidViewComposable.view(composer, context, new StatefulLambda(player.bridge, player.status, (byte) 11),
                 new WebViewPlayerUpdater(player.status.getValue() != null, player.html, qpm, soundOn, playback, tab,
-                        (CountInMode) player.countIn.getValue(), transpose, colors, player.bridge));
+                        countIn, transpose, colors, player.bridge));
         // The control row: each control's content is ComposableBlock's type given here.
         boolean playing = playback == PlaybackMode.PLAY;
         button(composer, playing ? 20 : 25, () -> player.mode.setValue(playing ? PlaybackMode.STOP : PlaybackMode.PLAY));
@@ -54,6 +55,14 @@ public final class PlayerPanel {
         button(composer, 24, () -> player.sound.setValue(!soundOn));
         if (!soundOn) {
             button(composer, 23, null);
+        }
+        // Einzählen steps through the count-in modes in order; type 26 marks one that is not off.
+        SongScreen.button("Einzählen", () -> {
+            player.countIn.setValue(CountInMode.values()[(countIn.ordinal() + 1) % CountInMode.values().length]);
+            return Unit.INSTANCE;
+        }, composer);
+        if (countIn != CountInMode.OFF) {
+            button(composer, 26, null);
         }
         button(composer, 27, () -> player.tempo.setValue(Math.max(10, qpm - 10)));
         button(composer, 28, () -> player.tempo.setValue(qpm + 10));

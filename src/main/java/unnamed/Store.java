@@ -1,8 +1,10 @@
 /*
- * The main screen's own state, kept across passes: whether the category menu of the filter row is open.
+ * The main screen's own state, kept across passes: whether the category menu of the filter row is
+ * open, and the list it was opened in.
  */
 package unnamed;
 
 public final class Store {
     public final da1 filterMenuOpen = new da1(false);
+    public BookFilter menuFilter;
 }

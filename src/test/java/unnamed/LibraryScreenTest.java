@@ -103,11 +103,15 @@ public class LibraryScreenTest {
         texts = shown();
         assertInOrder(texts, "Buch A", "1 Lied", "Zebra", "Beta");
         assertFalse(texts.contains("Alpha"));
+        click("Zebra");
+        shown();
         click("Zur\u00fcck");
         shown();
         click("Volkslieder");
         texts = shown();
         assertTrue(texts.contains("Gamma") && !texts.contains("Alpha"));
+        // The menu left open in the other list starts closed here.
+        assertEquals(1, texts.stream().filter("Alle Kategorien"::equals).count());
         vm.closeBook();
         shown();
         click(season);
@@ -116,7 +120,11 @@ public class LibraryScreenTest {
         vm.closeBook();
         shown();
         click("Favoriten");
-        assertInOrder(shown(), "Keine Lieder in \u201eFavoriten\u201c", "Markiere Lieder mit dem Stern als Favoriten.");
+        texts = shown();
+        assertInOrder(texts, "Zur\u00fcck", "Favoriten", "0 Lieder", "Keine Lieder in \u201eFavoriten\u201c", "Markiere Lieder mit dem Stern als Favoriten.");
+        assertFalse(texts.contains("Alle Kategorien"));
+        click("Zur\u00fcck");
+        assertEquals(null, vm.filter.getValue());
         vm.navigator.navigate(new DeepLinkRoute("book/local_buch_b", null));
         texts = shown();
         assertTrue(texts.contains("Buch B") && texts.contains("Gamma") && !texts.contains("Beta"));
@@ -146,5 +154,11 @@ public class LibraryScreenTest {
         assertInOrder(shown(), "Favoriten", "1 Lied", "Zuletzt ge\u00f6ffnet", "Beta");
         click("Zuletzt ge\u00f6ffnet");
         assertInOrder(shown(), "Zuletzt ge\u00f6ffnet", "2 Lieder", "Beta", "Gamma");
+        // A link to a song counts as opening it; unknown songs don't; both lists outlive a restart.
+        vm.navigator.navigate(new DeepLinkRoute("song/local_buch_b:gamma", null));
+        vm.navigator.navigate(new DeepLinkRoute("song/nichts", null));
+        MainViewModel restarted = new MainViewModel(RuntimeEnvironment.getApplication());
+        assertEquals(List.of("Alpha"), restarted.bookmarks.getValue());
+        assertEquals(List.of("Gamma", "Beta"), restarted.history.getValue());
     }
 }

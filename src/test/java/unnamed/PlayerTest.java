@@ -67,6 +67,15 @@ public class PlayerTest {
             view.compose();
         }));
         assertNull(sent(web, view::compose));
+        // The start button has no description: its record names its drawable.
+        assertEquals(cmd + "{\"cmd\":\"setPlaybackMode\",\"mode\":\"play\"});", sent(web, find(view, "icon", "ic_play")::click));
+        // Einzählen steps off, one bar, metronome, off; a count-in that is on shows a third mark.
+        assertEquals(1, view.getRecord().stream().filter(r -> "Ausgewählt".equals(r.value)).count());
+        assertEquals(cmd + "{\"cmd\":\"setMetronome\",\"enabled\":false});", sent(web, find(view, "text", "Einzählen")::click));
+        assertEquals(cmd + "{\"cmd\":\"setMetronome\",\"enabled\":true});", sent(web, find(view, "text", "Einzählen")::click));
+        assertEquals(2, view.getRecord().stream().filter(r -> "Ausgewählt".equals(r.value)).count());
+        assertEquals(cmd + "{\"cmd\":\"setMetronome\",\"enabled\":false});", sent(web, find(view, "text", "Einzählen")::click));
+        assertEquals(1, view.getRecord().stream().filter(r -> "Ausgewählt".equals(r.value)).count());
 
         // A page report reaches the player's state: the ready page is shown.
         ((JsBridge) shadow.getJavascriptInterface("CantioAndroid")).postMessage("ready");

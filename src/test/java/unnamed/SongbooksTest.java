@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,6 +34,7 @@ public class SongbooksTest {
     private final ComposeContentView view = new ComposeContentView(activity);
     private String served = "{\"name\": \"Netzbuch\", \"songs\": [{\"title\": \"Eins\"}]}";
     private HttpServer server;
+    private boolean refreshingWhileServed;
 
     @After
     public void stop() {
@@ -44,6 +46,7 @@ public class SongbooksTest {
     private String serve() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
+            refreshingWhileServed = vm.repository.getRefreshingFlow().getValue();
             byte[] body = served.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(exchange.getRequestURI().getPath().equals("/book.json") ? 200 : 404, body.length);
             exchange.getResponseBody().write(body);
@@ -100,6 +103,8 @@ public class SongbooksTest {
         find("text", "Noch keine eigenen Liederbücher", 0);
         add(base + "/missing.json");
         assertEquals("Server antwortete mit Status 404", vm.message.getValue());
+        assertTrue(refreshingWhileServed);
+        assertFalse(vm.repository.getRefreshingFlow().getValue());
         add("{\"name\": \"Leer\"}");
         assertEquals("Kein 'songs'-Array im Liederbuch gefunden", vm.message.getValue());
         assertEquals(0, ((List<?>) vm.books.getValue()).size());
@@ -156,6 +161,7 @@ public class SongbooksTest {
         shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         await(() -> !((List<?>) model.books.getValue()).isEmpty());
         assertEquals("Datei", ((List<Feed>) model.books.getValue()).get(0).name);
+        assertFalse((Boolean) model.addBookDialog.getValue());
     }
 
     private String describe(String name) {
