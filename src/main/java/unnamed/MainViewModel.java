@@ -105,6 +105,17 @@ public final class MainViewModel extends ViewModel {
         openBook(new BookRef(new TagKey(id), null), title);
     }
 
+    // The song with this id among the library's songs, or null.
+    public Song findSong(String id) {
+        Song found = null;
+        for (Object song : (List) songs.getValue()) {
+            if (((Song) song).id.equals(id)) {
+                found = (Song) song;
+            }
+        }
+        return found;
+    }
+
     private List<Song> scopedSongs(BookFilter open) {
         List<Song> all = (List<Song>) songs.getValue();
         if (open == null) {

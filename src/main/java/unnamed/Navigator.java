@@ -3,8 +3,6 @@
  */
 package unnamed;
 
-import java.util.List;
-
 public final class Navigator {
     public final da1 current = new da1(null);
     private final MainViewModel viewModel;
@@ -18,12 +16,9 @@ public final class Navigator {
             viewModel.openFeed(route.segment(1));
         }
         // A song shown by its route counts as opened, whether it came from a list or a link.
-        if (route != null && "song".equals(route.segment(0))) {
-            for (Object song : (List) viewModel.songs.getValue()) {
-                if (((Song) song).id.equals(route.segment(1))) {
-                    viewModel.recordOpened(((Song) song).title);
-                }
-            }
+        Song song = route != null && "song".equals(route.segment(0)) ? viewModel.findSong(route.segment(1)) : null;
+        if (song != null) {
+            viewModel.recordOpened(song.title);
         }
         current.setValue(route);
     }

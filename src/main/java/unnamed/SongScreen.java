@@ -10,12 +10,7 @@ import java.util.List;
 
 public final class SongScreen {
     public static void render(MainViewModel viewModel, String songId, Composer composer) {
-        Song song = null;
-        for (Object item : (List) viewModel.songs.getValue()) {
-            if (((Song) item).id.equals(songId)) {
-                song = (Song) item;
-            }
-        }
+        Song song = viewModel.findSong(songId);
         Object remembered = composer.K();
         if (remembered == mt.a) {
             remembered = new SongViewModel();
