@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PointerEvent (PointerEventInfo): its type (4 enter, 5 exit).
+// Stand-in for Compose UI's PointerEvent (PointerEventInfo): its type (1 press, 2 release, 4 enter, 5 exit).
 package unnamed;
 
 public class PointerEventInfo {

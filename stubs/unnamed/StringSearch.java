@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (indexOf, and isBlank under the name hasQuery).
+// Stand-in for kotlin.text.StringsKt (indexOf, and isNotBlank under the name hasQuery).
 package unnamed;
 
 public final class StringSearch {
@@ -7,6 +7,6 @@ public final class StringSearch {
     }
 
     public static boolean hasQuery(String text) {
-        return kotlin.text.StringsKt.isBlank(text);
+        return !kotlin.text.StringsKt.isBlank(text);
     }
 }

@@ -144,6 +144,8 @@ public abstract class BaseInteractiveNode extends l10 implements rn1, jt0, p12, 
                     CoroutineHelpers.launch(C0(), null, new PressAction(this, null, (byte) 1), 3);
                 }
             }
+            // Every event goes on to the handler, which detects presses and clicks.
+            this.pressHandler.K(pointerEvent, pointerEventPass, j);
         }
     }
 

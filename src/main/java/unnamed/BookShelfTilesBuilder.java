@@ -1,6 +1,6 @@
 /*
  * Fills a lazy item list for the song library screen. When there is no active filter and hasQuery
- * is true for the search text, it builds a browse layout. That layout holds the tiles, a seasonal
+ * is false for the search text, it builds a browse layout. That layout holds the tiles, a seasonal
  * section for the current month, the book entries, the categories and a footer. Otherwise it shows
  * the result list: with no filter, it is preceded by a count header and an empty placeholder. With
  * a filter, it has a filter row and an empty state with suggestions. Every state value is read
@@ -68,7 +68,7 @@ public final class BookShelfTilesBuilder implements Constraints2 {
         BookFilter filter = this.filter;
         // The browse layout needs both conditions: any non-null filter always goes to the results
         // path.
-        if (filter == null && StringSearch.hasQuery((String) searchText.getValue())) {
+        if (filter == null && !StringSearch.hasQuery((String) searchText.getValue())) {
             List songList = (List) this.songs.getValue();
             List bookmarkList = (List) bookmarks.getValue();
             List historyList = (List) this.history.getValue();

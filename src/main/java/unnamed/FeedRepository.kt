@@ -233,6 +233,7 @@ class FeedRepository(private val application: Application) {
         // fetchFeed turns that into a failed Result.
         val status = connection.responseCode
         if (status !in 200..299) {
+            connection.disconnect()
             error("Server antwortete mit Status $status")
         }
         val body = connection.inputStream.bufferedReader().use {

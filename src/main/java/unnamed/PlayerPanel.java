@@ -31,11 +31,15 @@ public final class PlayerPanel {
         int transpose = viewModel.songValue(song.title);
         if (!song.id.equals(player.songId)) {
             player.songId = song.id;
-            player.status.setValue(null);
             player.mode.setValue(PlaybackMode.STOP);
             player.tempo.setValue(song.abcTempoQpm > 0 ? song.abcTempoQpm : 120);
-            player.html = page(song, new ViewState(null, (Integer) player.tempo.getValue(), (Boolean) player.sound.getValue(),
+            String html = page(song, new ViewState(null, (Integer) player.tempo.getValue(), (Boolean) player.sound.getValue(),
                     PlaybackMode.STOP, (Boolean) player.tablature.getValue(), (CountInMode) player.countIn.getValue(), transpose, colors));
+            // An equal page stays loaded and keeps its state; another one reports again once loaded.
+            if (!html.equals(player.html)) {
+                player.status.setValue(null);
+            }
+            player.html = html;
         }
         int qpm = (Integer) player.tempo.getValue();
         boolean soundOn = (Boolean) player.sound.getValue();

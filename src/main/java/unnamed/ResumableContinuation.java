@@ -18,8 +18,7 @@ public final class ResumableContinuation extends Continuation3 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        owner.execute(null, this);
-        // Always reports suspended; the real result comes from the re-entered execute.
-        return CoroutineState.COROUTINE_SUSPENDED;
+        // The re-entered execute's result, or its suspension, is reported.
+        return owner.execute(null, this);
     }
 }

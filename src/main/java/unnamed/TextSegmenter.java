@@ -218,12 +218,13 @@ public final class TextSegmenter extends SegmentIterator {
     public void setText(String text) {
         switch (this.kind) {
            case 0:
+           case 1:
               this.text = text;
               ((BreakIterator) this.impl).setText(text);
               break;
            default:
+              // The line mode reads its text layout, which needs no text.
               this.text = text;
-              ((BreakIterator) this.impl).setText(text);
         }
     }
 

@@ -1,6 +1,6 @@
 /*
  * Applies a player configuration to a WebView and returns mm2.a. Each call compares its values
- * with the ViewState kept in the view's tag. A different html instance reloads the whole page. An
+ * with the ViewState kept in the view's tag. A different html text reloads the whole page. An
  * unchanged page instead gets one script command per changed setting, sent through the
  * WebViewBridge's own WebView. The tag is rewritten after either path, so the next call compares
  * against what was applied last.
@@ -62,8 +62,8 @@ public final class WebViewPlayerUpdater implements StateFunction {
         // and the page is loaded.
         ViewState last = (tag instanceof ViewState) ? (ViewState) tag : null;
         String lastHtml = last != null ? last.html : null;
-        // Identity check: a new page is loaded only when another html instance is passed
-        if (lastHtml != this.html) {
+        // A new page is loaded only when the html text differs from the last one
+        if (!hq0.N(lastHtml, this.html)) {
             // Loading replaces the page, so the per-setting commands are skipped and the tag
             // records every value as applied.
             wv.loadDataWithBaseURL(null, this.html, "text/html", "utf-8", null);

@@ -49,16 +49,20 @@ public class ClickInteractionsTest {
         assertEquals(1, clicks[0]);
         node.K(new PointerEventInfo(4), in1.Main, (100L << 32) | 40);
         node.K(new PointerEventInfo(5), in1.Main, (100L << 32) | 40);
-        assertEquals(List.of("DismissTarget", "PressRelease", "DismissTarget", "PressRelease", "ExpandTarget", "HoverEnter"), kinds(source));
+        // A pointer press and its release are a press interaction and a click.
+        node.K(new PointerEventInfo(1), in1.Main, (100L << 32) | 40);
+        node.K(new PointerEventInfo(2), in1.Main, (100L << 32) | 40);
+        assertEquals(2, clicks[0]);
+        assertEquals(List.of("DismissTarget", "PressRelease", "DismissTarget", "PressRelease", "ExpandTarget", "HoverEnter", "DismissTarget", "PressRelease"), kinds(source));
         node.Y0(new PressEvent(9L));
         node.H0();
-        assertEquals("PressStart", kinds(source).get(7));
+        assertEquals("PressStart", kinds(source).get(9));
         z12 semantics = new z12();
         node.k0(semantics);
         SemanticsAction onClick = (SemanticsAction) semantics.properties.get(SemanticsKeys.role);
         assertEquals("Öffnen", onClick.label);
         ((ScopeHolder) onClick.action).run();
-        assertEquals(2, clicks[0]);
+        assertEquals(3, clicks[0]);
     }
 
     @Test

@@ -40,6 +40,8 @@ public class CoroutinePiecesTest {
         continuation.resumeWith("value");
         assertEquals(List.of("value", Integer.MIN_VALUE), seen);
         assertEquals(List.of("done"), results);
+        // A re-entered owner that completes at once gives its result.
+        assertEquals("done", new ResumableContinuation((value, c) -> "done", null).invokeSuspend("again"));
 
         MatchContinuation match = new MatchContinuation(recorder(results));
         assertSame(CoroutineState.COROUTINE_SUSPENDED, RegexUtils.match(null, null, null, match));

@@ -87,5 +87,16 @@ public class PlayerTest {
         assertSame(web, find(view, "view", null).value);
         assertNotSame(page, shadow.getLastLoadDataWithBaseURL().data);
         assertTrue(shadow.getLastLoadDataWithBaseURL().data.contains("DEF|"));
+
+        // The same tune under another id gives an equal page: it stays loaded and shown.
+        ((JsBridge) shadow.getJavascriptInterface("CantioAndroid")).postMessage("ready");
+        ShadowLooper.idleMainLooper();
+        Object loaded = shadow.getLastLoadDataWithBaseURL();
+        shown[0] = new Song("b2", "Lied b", "", "", Collections.emptyList(), Collections.emptyList(), "X:2\nK:D\nDEF|", 100,
+                Collections.emptyList(), "other", "Liederbuch", null);
+        view.compose();
+        ShadowLooper.idleMainLooper();
+        assertSame(loaded, shadow.getLastLoadDataWithBaseURL());
+        assertEquals(View.VISIBLE, web.getVisibility());
     }
 }

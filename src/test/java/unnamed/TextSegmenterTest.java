@@ -31,8 +31,8 @@ public class TextSegmenterTest {
 
         TextMeasurer measurer = new TextMeasurer(new FontResolver(Typeface.DEFAULT), new Density(1f, 1f), LayoutDirection.Ltr);
         TextSegmenter lines = new TextSegmenter((byte) 2);
-        lines.text = "hi there";
         lines.impl = TextMeasurer.layoutText(measurer, "hi there", new ColorValue(0L, 14f));
+        lines.setText("hi there");
         assertArrayEquals(new int[]{0, 8}, lines.rangeAfter(0));
         assertArrayEquals(new int[]{0, 8}, lines.rangeBefore(8));
     }
