@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class Block implements ComposeLambda {
     public final List contents;
@@ -17,6 +18,6 @@ public final class Block implements ComposeLambda {
         for (Object content : contents) {
             vh0.call(content, composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

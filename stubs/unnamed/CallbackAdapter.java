@@ -1,6 +1,8 @@
 // Stand-in for the callback that stores what it is handed on its ActionTarget.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CallbackAdapter implements StateFunction {
     public final ActionTarget target;
     public final byte kind;

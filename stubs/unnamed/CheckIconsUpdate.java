@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of material3's SegmentedButtonDefaults.ActiveIcon (CheckIconsUpdate): calls CheckIcon again.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CheckIconsUpdate implements ComposeLambda {
     public final CheckIcons owner;
     public final int changed;
@@ -15,6 +17,6 @@ public final class CheckIconsUpdate implements ComposeLambda {
     @Override
     public Object invoke(Object composer, Object changed) {
         owner.CheckIcon(RecomposeUtils.updateChangedFlags(this.changed | 1), (vh0) composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

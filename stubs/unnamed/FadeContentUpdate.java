@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of material3's SegmentedButtonDefaults.Icon (FadeContentUpdate): calls FadeContent again.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FadeContentUpdate implements ComposeLambda {
     public final CheckIcons owner;
     public final boolean visible;
@@ -17,6 +19,6 @@ public final class FadeContentUpdate implements ComposeLambda {
     @Override
     public Object invoke(Object composer, Object changed) {
         owner.FadeContent(visible, content, (vh0) composer, RecomposeUtils.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the two extra contents of material3-adaptive's three-pane scaffold (PaneContent): kind 11 the drag handle, kind 12 the scrim.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PaneContent implements ComposeLambda {
     public final Object value;
     public final byte kind;
@@ -15,6 +17,6 @@ public final class PaneContent implements ComposeLambda {
         if (kind == 11 && ((ld1) value).j != null) {
             vh0.call(((ld1) value).j, composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

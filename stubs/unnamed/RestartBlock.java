@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of material3-adaptive's three-pane scaffold override (RestartBlock kind 11): calls Content again.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RestartBlock implements ComposeLambda {
     public final byte kind;
     public final int changed;
@@ -17,6 +19,6 @@ public final class RestartBlock implements ComposeLambda {
     @Override
     public Object invoke(Object composer, Object changed) {
         owner.Content(spec, (vh0) composer, RecomposeUtils.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
  * Bundles many small callbacks into one class: kind picks the branch of k, and first and second
  * hold that branch's two captured values, cast to the types the branch needs. The argument result
  * also changes type from branch to branch. Branches that act only through side effects return
- * mm2.a. The others return a new handle, list or object built from the captured values. The (u50,
+ * Unit.INSTANCE. The others return a new handle, list or object built from the captured values. The (u50,
  * c60, ah1) constructor always selects branch 14. The general constructor accepts any kind, and
  * any kind above 28 reaches the default branch.
  */
@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class ActionContinuation implements zg0 {
     public final byte kind;
@@ -34,9 +35,9 @@ public final class ActionContinuation implements zg0 {
 
     @Override
     public final Object k(Object result) {
-        // mm2.a is the shared no-value result returned by every branch that only acts through side
+        // Unit.INSTANCE is the shared no-value result returned by every branch that only acts through side
         // effects.
-        Object equals = mm2.a;
+        Object equals = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 d91 remover = (d91) this.first;
@@ -100,7 +101,7 @@ public final class ActionContinuation implements zg0 {
                 zh2 canceller = holder.t;
                 if (canceller != null) {
                     // The pending job is cancelled and the field cleared, so a repeated call finds
-                    // null; b is then completed with mm2.a and cleared the same way.
+                    // null; b is then completed with Unit.INSTANCE and cleared the same way.
                     canceller.b();
                 }
                 holder.t = null;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActivityState implements Renderable {
     public final StateFunction owner;
     public final ActivityHandler handler;
@@ -36,7 +38,7 @@ public final class ActivityState implements Renderable {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class AnimationSpecs {
     public static final TimedSpec LINEAR_120;
     public static final TimedSpec CUBIC_150;
@@ -53,6 +55,6 @@ public abstract class AnimationSpecs {
                 return result;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

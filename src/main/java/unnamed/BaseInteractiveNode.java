@@ -12,6 +12,7 @@ package unnamed;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import kotlin.Unit;
 
 public abstract class BaseInteractiveNode extends l10 implements rn1, jt0, p12, bu, LayoutAwareModifier, um0, GlobalPositionAware {
     public String label;
@@ -565,7 +566,7 @@ public abstract class BaseInteractiveNode extends l10 implements rn1, jt0, p12, 
         if (this.enabledState) {
             this.pressIndication.k0(semanticsPropertyReceiver);
         } else {
-            semanticsPropertyReceiver.b(SemanticsFlags.disabled, mm2.a);
+            semanticsPropertyReceiver.b(SemanticsFlags.disabled, Unit.INSTANCE);
         }
         R0(semanticsPropertyReceiver);
     }

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class BookShelfTilesBuilder implements Constraints2 {
     public final BookFilter filter;
@@ -202,6 +203,6 @@ public final class BookShelfTilesBuilder implements Constraints2 {
                 resultsBlock.invoke(itemListScope, (List) results.getValue());
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

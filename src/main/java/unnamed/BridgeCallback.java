@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BridgeCallback implements StateFunction {
     public final Slot slot;
     public final byte kind;

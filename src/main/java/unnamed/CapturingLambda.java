@@ -4,6 +4,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class CapturingLambda implements StateFunction {
     public final Object first;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClickTask implements ScopeHolder {
     public final byte kind;
     public final PressTarget target;
@@ -37,7 +39,7 @@ public final class ClickTask implements ScopeHolder {
                         thisObj.attachHandle(pressHandle);
                         thisObj.handle = pressHandle;
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -10,6 +10,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
 
 public final class ComposableBlock implements ComposableFunction {
     /**
@@ -32,14 +33,14 @@ public final class ComposableBlock implements ComposableFunction {
                 ComposeView2 composeView = (ComposeView2) t;
                 StateFunction stateFunction = (StateFunction) obj;
                 HolderViews.getView(composeView).setUpdateBlock(stateFunction);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Same lookup as type 0, but the function is stored as the release block instead.
             case 1: {
                 ComposeView2 composeView2 = (ComposeView2) t;
                 StateFunction stateFunction2 = (StateFunction) obj;
                 HolderViews.getView(composeView2).setReleaseBlock(stateFunction2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Types 2 to 5 differ from type 0 only in which setter receives the value: modifier,
             // density, lifecycle owner or saved-state registry owner.
@@ -47,25 +48,25 @@ public final class ComposableBlock implements ComposableFunction {
                 ComposeView2 composeView3 = (ComposeView2) t;
                 UiModifier modifier = (UiModifier) obj;
                 HolderViews.getView(composeView3).setModifier(modifier);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ComposeView2 composeView4 = (ComposeView2) t;
                 ScreenDensity density = (ScreenDensity) obj;
                 HolderViews.getView(composeView4).setDensity(density);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ComposeView2 composeView5 = (ComposeView2) t;
                 LifecycleHost lifecycleOwner = (LifecycleHost) obj;
                 HolderViews.getView(composeView5).setLifecycleOwner(lifecycleOwner);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ComposeView2 composeView6 = (ComposeView2) t;
                 SavedStateHost savedStateRegistryOwner = (SavedStateHost) obj;
                 HolderViews.getView(composeView6).setSavedStateRegistryOwner(savedStateRegistryOwner);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ComposeView2 composeView7 = (ComposeView2) t;
@@ -84,7 +85,7 @@ public final class ComposableBlock implements ComposableFunction {
                     direction = 1;
                 }
                 view.setLayoutDirection(direction);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String acc = (String) t;
@@ -131,7 +132,7 @@ public final class ComposableBlock implements ComposableFunction {
                 if (!composer.shouldExecute(mask, skipping)) {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 UiComposer composer2 = (UiComposer) t;
@@ -141,7 +142,7 @@ public final class ComposableBlock implements ComposableFunction {
                 if (!composer2.shouldExecute(1 & flags, (flags & 3) != 2)) {
                     composer2.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 UiComposer acc3 = (UiComposer) t;
@@ -169,7 +170,7 @@ public final class ComposableBlock implements ComposableFunction {
                     // is emitted in this call.
                     acc3.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 UiComposer acc4 = (UiComposer) t;
@@ -196,7 +197,7 @@ public final class ComposableBlock implements ComposableFunction {
                 } else {
                     acc4.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 UiComposer acc5 = (UiComposer) t;
@@ -221,7 +222,7 @@ public final class ComposableBlock implements ComposableFunction {
                 } else {
                     acc5.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 UiComposer acc6 = (UiComposer) t;
@@ -251,7 +252,7 @@ public final class ComposableBlock implements ComposableFunction {
                 } else {
                     acc6.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 UiComposer acc7 = (UiComposer) t;
@@ -274,7 +275,7 @@ public final class ComposableBlock implements ComposableFunction {
                 } else {
                     acc7.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 UiComposer acc8 = (UiComposer) t;
@@ -304,7 +305,7 @@ public final class ComposableBlock implements ComposableFunction {
                 } else {
                     acc8.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 UiComposer composer3 = (UiComposer) t;
@@ -409,7 +410,7 @@ public final class ComposableBlock implements ComposableFunction {
                 } else {
                     composer3.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 UiComposer acc9 = (UiComposer) t;
@@ -432,7 +433,7 @@ public final class ComposableBlock implements ComposableFunction {
                 } else {
                     acc9.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 UiComposer composer4 = (UiComposer) t;
@@ -530,7 +531,7 @@ public final class ComposableBlock implements ComposableFunction {
                 else {
                     composer4.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 UiComposer acc10 = (UiComposer) t;
@@ -555,7 +556,7 @@ public final class ComposableBlock implements ComposableFunction {
                 } else {
                     acc10.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 UiComposer composer5 = (UiComposer) t;
@@ -590,7 +591,7 @@ public final class ComposableBlock implements ComposableFunction {
                 } else {
                     composer5.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 UiComposer acc11 = (UiComposer) t;
@@ -615,7 +616,7 @@ public final class ComposableBlock implements ComposableFunction {
                 } else {
                     acc11.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 UiComposer acc12 = (UiComposer) t;
@@ -638,7 +639,7 @@ public final class ComposableBlock implements ComposableFunction {
                 } else {
                     acc12.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 UiComposer acc13 = (UiComposer) t;
@@ -668,7 +669,7 @@ public final class ComposableBlock implements ComposableFunction {
                 } else {
                     acc13.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 UiComposer acc14 = (UiComposer) t;
@@ -693,7 +694,7 @@ public final class ComposableBlock implements ComposableFunction {
                 } else {
                     acc14.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 UiComposer acc15 = (UiComposer) t;
@@ -716,7 +717,7 @@ public final class ComposableBlock implements ComposableFunction {
                 } else {
                     acc15.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 UiComposer acc16 = (UiComposer) t;
@@ -741,7 +742,7 @@ public final class ComposableBlock implements ComposableFunction {
                 } else {
                     acc16.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 UiComposer acc17 = (UiComposer) t;
@@ -762,7 +763,7 @@ public final class ComposableBlock implements ComposableFunction {
                 } else {
                     acc17.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Any type not matched above lands here, including bytes outside 0 to 28, and
@@ -785,7 +786,7 @@ public final class ComposableBlock implements ComposableFunction {
                 } else {
                     acc18.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,6 +10,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Every field is final and set once by a constructor, so a given instance always takes the same

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeFlagLambda implements ComposeLambda {
     public final ContentHolder content;
     public final ScopeHolder scope;
@@ -39,6 +41,6 @@ public final class ComposeFlagLambda implements ComposeLambda {
         // whatever was captured.
         int i = RecomposeUtils.updateChangedFlags(changed | 1);
         NodeUtils.renderContent(content, scope, modifier, leading, trailing, enabled, style, modifierHolder, composer, i);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

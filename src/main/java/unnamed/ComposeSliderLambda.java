@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeSliderLambda implements ComposeLambda {
     public final ScopeHolder scope;
     public final UiModifier modifier;
@@ -50,6 +52,6 @@ public final class ComposeSliderLambda implements ComposeLambda {
         // stays as it was.
         int i = RecomposeUtils.updateChangedFlags(changed | 1);
         SliderComposables.slider(scope, modifier, scrollPosition, fraction, enabled, range, primaryColor, secondaryColor, tertiaryColor, leading, trailing, colors, content, composer, i);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

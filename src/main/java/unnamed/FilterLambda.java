@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class FilterLambda implements ComposeLambda {
     public final FilterState state;

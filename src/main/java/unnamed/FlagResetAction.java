@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlagResetAction implements ScopeHolder {
     public final byte kind;
     public final FlagOwner owner;

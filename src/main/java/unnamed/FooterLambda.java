@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FooterLambda implements ComposeLambda {
     public final Constraints2 onAction;
     public final byte kind;

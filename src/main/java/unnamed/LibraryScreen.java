@@ -4,6 +4,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class LibraryScreen {
     public static void render(MainViewModel viewModel, Composer composer) {

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;

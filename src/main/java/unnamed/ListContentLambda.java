@@ -12,6 +12,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListContentLambda implements eh0 {
     public final Song item;
@@ -549,6 +550,6 @@ public final class ListContentLambda implements eh0 {
             composer.Q();
         }
 
-        return mm2.a;
+        return Unit.INSTANCE;
     }
 }

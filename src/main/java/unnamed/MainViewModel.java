@@ -76,7 +76,7 @@ public final class MainViewModel extends ViewModel {
         putString("history", String.join("\n", titles));
     }
 
-    // Issue 6: the library's state (search, open book and its category, results, options, suggestions, add dialog).
+    // The library's state (search, open book and its category, results, options, suggestions, add dialog).
     public final da1 searchText = new da1("");
     public final da1 filter = new da1(null);
     public final da1 activeFilter = new da1(null);
@@ -174,7 +174,7 @@ public final class MainViewModel extends ViewModel {
         return hints;
     }
 
-    // Issue 8: the songbooks' add dialog and the operations of the songbooks screen.
+    // The songbooks' add dialog and the operations of the songbooks screen.
     public final da1 addBookText = new da1("");
 
     public void addSongbook(String text) {
@@ -199,6 +199,6 @@ public final class MainViewModel extends ViewModel {
     public void deleteSongbook(Feed feed) {
         repository.deleteFeed(feed.id);
     }
-    // Issue 9: the song screen reads this to follow the per-song values that putSongValue stores.
+    // The song screen reads this to follow the per-song values that putSongValue stores.
     public final da1 songValueChange = new da1(null);
 }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MultiCaseLambda implements Constraints2 {
     /**
      * Set only by the constructors: 0 for drawing, 1 for placement, any other value for tracker
@@ -25,7 +27,7 @@ public final class MultiCaseLambda implements Constraints2 {
 
     @Override
     public final Object invoke(Object obj) {
-        Object obj2 = UnitValue.INSTANCE;
+        Object obj2 = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ActionSpec actionSpec = (ActionSpec) this.target;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OffsetLambda extends tt0 implements zg0 {
     public final f90 state;
     public final c92 offsetState;
@@ -51,6 +53,6 @@ public final class OffsetLambda extends tt0 implements zg0 {
         long target = wo0.c((long) ((int) (position >> 32) + (int) (delta >> 32)) << 32 | (int) (position & 4294967295L) + (int) (4294967295L & delta) & 4294967295L, this.node.j);
 
         this.node.g0(target, 0.0f, this.callback);
-        return mm2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class OpenBookReference extends FunctionReferenceImpl implements Callbacks {

@@ -7,6 +7,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class PlayerPanel {
     public final WebViewBridge bridge = new WebViewBridge();

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScrollHelper {
     public static void drawScroll(ScopeHolder onBack, Modifier modifier, ScrollState state, ScrollBehavior behavior, Composer composer, int changed) {
         composer.X(-1796307127);

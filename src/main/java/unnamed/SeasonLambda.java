@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SeasonLambda implements ComposeLambda {
     public final int index;
     public final SeasonTile tile;

@@ -7,6 +7,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
+import kotlin.Unit;
 
 public final class SelectionUpdater implements zg0 {
     public final byte kind;
@@ -64,7 +65,7 @@ public final class SelectionUpdater implements zg0 {
                     selectedText = k80.f;
                 }
                 this.state.c.setValue(selectedText);
-                return mm2.a;
+                return Unit.INSTANCE;
             default:
                 final y02 bound = this.state.b;
                 // Binding succeeds when state.b is null or already this container; another

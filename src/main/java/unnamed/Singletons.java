@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class Singletons {
     public static final ContentHolder BOOKS_TITLE = heading(-1339463452, "Liederb\u00fccher");
     public static final ContentHolder CATEGORIES_TITLE = heading(1894375622, "Kategorien");

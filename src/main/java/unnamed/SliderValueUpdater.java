@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SliderValueUpdater implements zg0 {
     public final byte kind;
     public final w10 owner;
@@ -30,7 +32,7 @@ public final class SliderValueUpdater implements zg0 {
                 // Packs the rounded x and y into one long, x in the high half.
                 intOffset = intValue | (intOffset << 32);
                 state.setValue(new ep0(intOffset));
-                return mm2.a;
+                return Unit.INSTANCE;
             case 2:
                 return x31.a(new ProviderBlock(((og0) p0), (byte) 7), new SliderValueUpdater(this.owner, this.value, (byte) 3));
         }
@@ -40,6 +42,6 @@ public final class SliderValueUpdater implements zg0 {
         da1 state2 = this.value;
         intOffset2 = intValue2 | (intOffset2 << 32);
         state2.setValue(new ep0(intOffset2));
-        return mm2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 public final class SongScreen {
     public static void render(MainViewModel viewModel, String songId, Composer composer) {
@@ -19,7 +20,7 @@ public final class SongScreen {
         SongViewModel songViewModel = (SongViewModel) remembered;
         button("Zurück", () -> {
             viewModel.navigator.back();
-            return mm2.a;
+            return Unit.INSTANCE;
         }, composer);
         int steps = 0;
         zg0 onTranspose = null;
@@ -29,7 +30,7 @@ public final class SongScreen {
             boolean favourite = ((List) viewModel.bookmarks.getValue()).contains(title);
             button(favourite ? "Aus den Favoriten entfernen" : "Zu den Favoriten", () -> {
                 viewModel.toggleFavourite(title);
-                return mm2.a;
+                return Unit.INSTANCE;
             }, composer);
             viewModel.songValueChange.getValue();
             steps = viewModel.songValue(title);
@@ -37,7 +38,7 @@ public final class SongScreen {
         }
         zg0 onShowChords = value -> {
             songViewModel.settings.setValue(new w72((Boolean) value));
-            return mm2.a;
+            return Unit.INSTANCE;
         };
         boolean loading = (Boolean) viewModel.repository.getRefreshingFlow().getValue();
         new ListContentLambda(song, loading, steps, Arrays.asList(SongViewMode.values()), (SongViewMode) songViewModel.mode.getValue(), songViewModel,
@@ -54,7 +55,7 @@ public final class SongScreen {
     static void button(String label, og0 onClick, vh0 composer) {
         TextButton.render(onClick, null, true, (c, changed) -> {
             text(label, null, (vh0) c);
-            return mm2.a;
+            return Unit.INSTANCE;
         }, composer, 0);
     }
 }

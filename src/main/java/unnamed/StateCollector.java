@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class StateCollector
 implements StateFunction {

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateSetter implements Emitter {
     public final byte kind;
     public final MutableState state;

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class TitleLambda implements ComposeLambda {
     public final Object value;

@@ -1,5 +1,5 @@
 /*
- * Applies a player configuration to a WebView and returns mm2.a. Each call compares its values
+ * Applies a player configuration to a WebView and returns Unit.INSTANCE. Each call compares its values
  * with the ViewState kept in the view's tag. A different html text reloads the whole page. An
  * unchanged page instead gets one script command per changed setting, sent through the
  * WebViewBridge's own WebView. The tag is rewritten after either path, so the next call compares
@@ -12,6 +12,7 @@ import android.webkit.WebView;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Immutable snapshot of the wanted player settings; a new instance is passed for each update, and
@@ -144,6 +145,6 @@ public final class WebViewPlayerUpdater implements StateFunction {
             // without it, every later call would resend each changed setting.
             wv.setTag(new ViewState(this.html, this.tempo, this.soundEnabled, this.playbackMode, this.tablatureEnabled, this.countIn, this.transpose, this.colors));
         }
-        return mm2.a;
+        return Unit.INSTANCE;
     }
 }

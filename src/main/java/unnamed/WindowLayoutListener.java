@@ -1,11 +1,12 @@
 /*
  * Forwards each WindowLayoutInfo it is invoked with to the consumer field inherited from
- * ListenerWrapper, cast to MulticastConsumer, and returns UnitValue.INSTANCE.
+ * ListenerWrapper, cast to MulticastConsumer, and returns Unit.INSTANCE.
  */
 package unnamed;
 
 import androidx.window.extensions.layout.WindowLayoutInfo;
 import androidx.window.layout.adapter.extensions.MulticastConsumer;
+import kotlin.Unit;
 
 public final class WindowLayoutListener extends ListenerWrapper implements StateFunction {
     @Override
@@ -14,7 +15,7 @@ public final class WindowLayoutListener extends ListenerWrapper implements State
         // Throws NullPointerException on a null info before it reaches the consumer.
         windowLayoutInfo.getClass();
         ((MulticastConsumer) consumer).accept(windowLayoutInfo);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public WindowLayoutListener(int targetCoroutine, Object consumer, Class label, String name, String resetLabel, int initial) {

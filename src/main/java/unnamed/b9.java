@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class b9 implements zg0 {
     public final SongViewModel viewModel;
     public final byte kind;
@@ -15,6 +17,6 @@ public final class b9 implements zg0 {
     @Override
     public Object k(Object mode) {
         viewModel.mode.setValue(mode);
-        return mm2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class v61 implements og0 {
     public final Song song;
     public final SongViewModel viewModel;
@@ -17,6 +19,6 @@ public final class v61 implements og0 {
     @Override
     public Object invoke() {
         viewModel.mode.setValue(SongViewMode.SONG_TEXT);
-        return mm2.a;
+        return Unit.INSTANCE;
     }
 }
