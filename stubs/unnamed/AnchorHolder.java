@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's context-menu anchor: its coordinates and menu data
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public class AnchorHolder {
     public final MutableValue layoutState = new da1(null);
     public Provider menuData = new Provider(EmptyList.INSTANCE);

@@ -1,6 +1,7 @@
 // Stand-in for grab-bag helpers: Compose ColorModel toString and equals over the packed model (components << 32 | id), and kotlin's lazy(mode, initializer).
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 public final class CommonHelpers {
@@ -14,6 +15,6 @@ public final class CommonHelpers {
     }
 
     public static LazyValue lazy(LazyThreadSafetyMode mode, Function0 initializer) {
-        return new LazyValue(kotlin.LazyKt.lazy(mode.mode, initializer));
+        return new LazyValue(kotlin.LazyKt.lazy(mode, initializer));
     }
 }

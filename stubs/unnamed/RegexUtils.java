@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.regex.Matcher;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class RegexUtils {
     public static MatchResult find(Matcher matcher, int from, CharSequence input) {
@@ -20,7 +21,7 @@ public final class RegexUtils {
         continuation.input = input;
         continuation.action = action;
         continuation.label = 1;
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     public static Iterable children(BackStackEntry destination) {

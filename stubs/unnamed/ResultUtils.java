@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's traverseAncestors (ResultUtils.findNearest): visits ancestors with the traverse key until the visitor says stop; iconResource is painterResource.
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResultUtils {
     public static IconImage iconResource(int resId, UiComposer composer) {
         return new IconImage(resId);
@@ -8,7 +10,7 @@ public final class ResultUtils {
 
     public static void findNearest(l10 node, Object key, Constraints2 visitor) {
         for (l10 ancestor = node.parent; ancestor != null; ancestor = ancestor.parent) {
-            if (ancestor instanceof um0 && hq0.N(((um0) ancestor).u0(), key) && Boolean.FALSE.equals(visitor.invoke(ancestor))) {
+            if (ancestor instanceof um0 && Intrinsics.areEqual(((um0) ancestor).u0(), key) && Boolean.FALSE.equals(visitor.invoke(ancestor))) {
                 return;
             }
         }

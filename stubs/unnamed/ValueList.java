@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.AbstractList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class ValueList extends AbstractList {
     public final List values;

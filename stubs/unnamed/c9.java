@@ -1,6 +1,8 @@
 // Stand-in for Kotlin and material3 helpers under the obfuscated name c9: File.writeText (b0), pairing placeables with their offset providers (M), and HorizontalDivider (d), which shows nothing in the record.
 package unnamed;
 
+import kotlin.Pair;
+
 public final class c9 {
     public static void b0(java.io.File file, String text) {
         kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
@@ -13,7 +15,7 @@ public final class c9 {
         java.util.List list = (java.util.List) providers;
         java.util.ArrayList pairs = new java.util.ArrayList<>(placeables.size());
         for (int i = 0; i < placeables.size(); i++) {
-            pairs.add(new ii1(placeables.get(i), list != null && i < list.size() ? list.get(i) : null));
+            pairs.add(new Pair(placeables.get(i), list != null && i < list.size() ? list.get(i) : null));
         }
         return pairs;
     }

@@ -1,6 +1,8 @@
 // Stand-in for material3-adaptive's ThreePaneScaffoldHorizontalOrder (obfuscated jh2): the panes from start to end.
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class jh2 {
     public final Object a;
     public final Object b;
@@ -14,7 +16,7 @@ public final class jh2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof jh2 && hq0.N(a, ((jh2) other).a) && hq0.N(b, ((jh2) other).b) && hq0.N(c, ((jh2) other).c);
+        return other instanceof jh2 && Intrinsics.areEqual(a, ((jh2) other).a) && Intrinsics.areEqual(b, ((jh2) other).b) && Intrinsics.areEqual(c, ((jh2) other).c);
     }
 
     @Override

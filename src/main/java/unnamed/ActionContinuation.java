@@ -20,7 +20,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionContinuation implements zg0 {
     public final byte kind;
@@ -170,14 +172,14 @@ public final class ActionContinuation implements zg0 {
                     while (fretIterator.hasNext() && nameIterator.hasNext()) {
                         Object fretValue = fretIterator.next();
                         Object stringName = nameIterator.next();
-                        pairs.add(new ii1(fretValue, stringName));
+                        pairs.add(new Pair(fretValue, stringName));
                     }
                     ArrayList parts = new ArrayList<>(sp.k0(pairs, 10));
                     int pairCount = pairs.size();
                     for (int index = 0; index < pairCount; index++) {
-                        ii1 pair = (ii1) pairs.get(index);
-                        int fret = ((Number) pair.f).intValue();
-                        String label = (String) pair.g;
+                        Pair pair = (Pair) pairs.get(index);
+                        int fret = ((Number) pair.getFirst()).intValue();
+                        String label = (String) pair.getSecond();
                         // A negative fret means the string is not struck, zero means open, and any
                         // other number names the fret; e.g. frets -1, 0, 2 on strings E, A, D give
                         // "E nicht anschlagen", "A leer", "D im 2. Bund".
@@ -234,9 +236,9 @@ public final class ActionContinuation implements zg0 {
                 Iterable current = (Iterable) songbooks.getValue();
                 ArrayList updated = new ArrayList<>(sp.k0(current, 10));
                 for (Feed item : (Iterable<Feed>) current) {
-                    // Feeds are matched by id with hq0.N; each match is copied with the new
+                    // Feeds are matched by id with Intrinsics.areEqual; each match is copied with the new
                     // enabled flag, others are kept unchanged and in order.
-                    if (hq0.N(item.id, name)) {
+                    if (Intrinsics.areEqual(item.id, name)) {
                         item = Feed.copy(item, enabled, null, 959);
                     }
                     updated.add(item);
@@ -254,12 +256,12 @@ public final class ActionContinuation implements zg0 {
                 String name2 = ((Feed) result).id;
                 FeedRepository exportRepository = shareViewModel.repository;
                 File shareFile = null;
-                // convertToExportFormat yields a pair of file name and content, or null, in which
+                // exportSongbook yields a pair of file name and content, or null, in which
                 // case nothing is shared.
-                ii1 export = exportRepository.convertToExportFormat(name2);
+                Pair export = exportRepository.exportSongbook(name2);
                 if (export != null) {
-                    String fileName = (String) export.f;
-                    String content = (String) export.g;
+                    String fileName = (String) export.getFirst();
+                    String content = (String) export.getSecond();
                     try {
                         File cacheDir = exportRepository.context.getCacheDir();
                         File shareDir = new File(cacheDir, "shared_songbooks");
@@ -351,7 +353,7 @@ public final class ActionContinuation implements zg0 {
                     // e.g. a group with b 3 and run lengths 2 and 4 yields (3, span for start 0
                     // and length 2) and (4, span for start 2 and length 4).
                     long span = remapper.a(start, runLength);
-                    ranges.add(new ii1(groupIndex, new su(span)));
+                    ranges.add(new Pair(groupIndex, new su(span)));
                     counter++;
                     start += runLength;
                 }
@@ -374,9 +376,9 @@ public final class ActionContinuation implements zg0 {
                 if (placements != null) {
                     int placementCount = placements.size();
                     for (int i2 = 0; i2 < placementCount; i2++) {
-                        ii1 entry = (ii1) placements.get(i2);
-                        em1 it4 = (em1) entry.f;
-                        og0 offsetProvider = (og0) entry.g;
+                        Pair entry = (Pair) placements.get(i2);
+                        em1 it4 = (em1) entry.getFirst();
+                        og0 offsetProvider = (og0) entry.getSecond();
                         dm1.k(((dm1) result), it4, offsetProvider != null ? ((wo0) offsetProvider.a()).a : 0L);
                     }
                 }

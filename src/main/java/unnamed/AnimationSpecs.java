@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class AnimationSpecs {
     public static final TimedSpec LINEAR_120;
@@ -41,7 +42,7 @@ public abstract class AnimationSpecs {
                 spec = CUBIC_150;
             }
         }
-        Object suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (spec != null) {
             Object result = AnimatedValue.animate(animatedValue, new FloatAnimationValue(f), spec, null, continuation, 12);
             // The suspended marker is returned unchanged, so the caller resumes when the animation

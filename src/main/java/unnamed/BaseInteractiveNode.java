@@ -13,6 +13,7 @@ import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BaseInteractiveNode extends l10 implements rn1, jt0, p12, bu, LayoutAwareModifier, um0, GlobalPositionAware {
     public String label;
@@ -469,7 +470,7 @@ public abstract class BaseInteractiveNode extends l10 implements rn1, jt0, p12, 
      */
     public final void e1(d91 interactionSource, IndicationFactory indicationFactory, boolean z, boolean z2, String str, LabelSource labelSource, ScopeHolder scopeHolder) {
         boolean z3 = false;
-        boolean z4 = !hq0.N(this.lastInteractionSourceRef, interactionSource);
+        boolean z4 = !Intrinsics.areEqual(this.lastInteractionSourceRef, interactionSource);
         // Releasing before switching keeps interactions from staying open on the old source.
         if (z4) {
             T0();
@@ -477,7 +478,7 @@ public abstract class BaseInteractiveNode extends l10 implements rn1, jt0, p12, 
             this.interactionSource = interactionSource;
         }
         PressIndication pressIndication = this.pressIndication;
-        if (!hq0.N(this.fallbackFactory, indicationFactory)) {
+        if (!Intrinsics.areEqual(this.fallbackFactory, indicationFactory)) {
             this.fallbackFactory = indicationFactory;
             z4 = true;
         }
@@ -507,11 +508,11 @@ public abstract class BaseInteractiveNode extends l10 implements rn1, jt0, p12, 
             }
             this.enabledState = z2;
         }
-        if (!hq0.N(this.label, str)) {
+        if (!Intrinsics.areEqual(this.label, str)) {
             this.label = str;
             ContextUtils.layoutNode(this).G();
         }
-        if (!hq0.N(this.labelSource, labelSource)) {
+        if (!Intrinsics.areEqual(this.labelSource, labelSource)) {
             this.labelSource = labelSource;
             ContextUtils.layoutNode(this).G();
         }

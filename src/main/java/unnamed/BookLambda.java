@@ -5,6 +5,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 public final class BookLambda implements ComposeLambda {
     public final Feed book;

@@ -6,6 +6,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 public final class BookListLambda implements ComposeLambda {
     public final List songs;

@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Pair;
 
 public final class BoxMeasurePolicy implements MeasureStrategy {
     /**
@@ -140,14 +141,14 @@ public final class BoxMeasurePolicy implements MeasureStrategy {
             }
         }
 
-        ValuePair sizeOfLookahead;
+        Pair sizeOfLookahead;
         // In lookahead the box takes the unpacked size of that last expanded child, so
         // 171798691860 gives width 40 and height 20; with no such child, both are 0.
         if (scope.isLookingAhead()) {
             // The packed size of the last child measured in the first pass
             Integer lookaheadWidthValue = (int) (lookaheadSize >> 32);
             Integer lookaheadHeightValue = (int) (lookaheadSize & 0xffffffffL);
-            sizeOfLookahead = new ValuePair(lookaheadWidthValue, lookaheadHeightValue);
+            sizeOfLookahead = new Pair(lookaheadWidthValue, lookaheadHeightValue);
         }
         else {
             int maxWidth = 0, maxHeight = 0;
@@ -177,10 +178,10 @@ public final class BoxMeasurePolicy implements MeasureStrategy {
                     }
                 }
             }
-            sizeOfLookahead = new ValuePair((Integer) maxWidth, (Integer) maxHeight);
+            sizeOfLookahead = new Pair((Integer) maxWidth, (Integer) maxHeight);
         }
-        final int layoutWidth = ((Number) sizeOfLookahead.first).intValue();
-        final int layoutHeight = ((Number) sizeOfLookahead.second).intValue();
+        final int layoutWidth = ((Number) sizeOfLookahead.getFirst()).intValue();
+        final int layoutHeight = ((Number) sizeOfLookahead.getSecond()).intValue();
         // Lookahead results go only to the lookahead fields, leaving the real-pass fields as they
         // were, and are laid out with lookaheadPolicy.
         if (scope.isLookingAhead()) {

@@ -73,7 +73,7 @@ public final class CheckIcons {
             // The visibility call gets z, an enter transition built from the DefaultEffects and
             // FastSpatial motion tokens, and the body lambda; of changed, only the bits selected
             // by 14 are forwarded, with fixed bits added.
-            hq0.H(z, null, Transitions.fromSpec(Tokens.rememberTokens(MotionSpecKey.DefaultEffects, composer), 2).a(new g90(new qj2(null, null, null, new iw1(0.0f, Tokens.size(0.0f, 1.0f), Tokens.rememberTokens(MotionSpecKey.FastSpatial, composer)), null, 119))), animationSpec, null, ComposeLambdas.create(2059591811, new FadeContentBody(), composer), composer, (changed & 14) | 196608, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(z, null, Transitions.fromSpec(Tokens.rememberTokens(MotionSpecKey.DefaultEffects, composer), 2).a(new g90(new qj2(null, null, null, new iw1(0.0f, Tokens.size(0.0f, 1.0f), Tokens.rememberTokens(MotionSpecKey.FastSpatial, composer)), null, 119))), animationSpec, null, ComposeLambdas.create(2059591811, new FadeContentBody(), composer), composer, (changed & 14) | 196608, 18);
             composer.p(false);
         } else {
             composer.Q();

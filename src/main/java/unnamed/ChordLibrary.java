@@ -12,6 +12,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ChordLibrary {
     /**
@@ -19,7 +23,7 @@ public abstract class ChordLibrary {
      * played. A Barre is passed where one finger lies across several strings; for example, F has
      * Barre(1, 0) over frets 1,3,3,2,1,1.
      */
-    public static final Map<String, Chord> chordsByName = s41.Y(new ii1("A", createChord(new int[]{-1, 0, 2, 2, 2, 0}, null)), new ii1("A7", createChord(new int[]{-1, 0, 2, 0, 2, 0}, null)), new ii1("A9", createChord(new int[]{-1, 0, 2, 4, 2, 3}, null)), new ii1("Am", createChord(new int[]{-1, 0, 2, 2, 1, 0}, null)), new ii1("Am7", createChord(new int[]{-1, 0, 2, 0, 1, 0}, null)), new ii1("B", createChord(new int[]{-1, 1, 3, 3, 3, 1}, new Barre(1, 1))), new ii1("B6", createChord(new int[]{-1, 1, 3, 3, 3, 3}, new Barre(1, 1))), new ii1("C", createChord(new int[]{-1, 3, 2, 0, 1, 0}, null)), new ii1("C/E", createChord(new int[]{0, 3, 2, 0, 1, 0}, null)), new ii1("C/G", createChord(new int[]{3, 3, 2, 0, 1, 0}, null)), new ii1("C6", createChord(new int[]{-1, 3, 2, 2, 1, 0}, null)), new ii1("C7", createChord(new int[]{-1, 3, 2, 3, 1, 0}, null)), new ii1("C9", createChord(new int[]{-1, 3, 2, 3, 3, -1}, null)), new ii1("Cisdim", createChord(new int[]{-1, 4, 5, 6, 5, -1}, null)), new ii1("Cm", createChord(new int[]{-1, 3, 5, 5, 4, 3}, new Barre(3, 1))), new ii1("D", createChord(new int[]{-1, -1, 0, 2, 3, 2}, null)), new ii1("D7", createChord(new int[]{-1, -1, 0, 2, 1, 2}, null)), new ii1("Dm", createChord(new int[]{-1, -1, 0, 2, 3, 1}, null)), new ii1("Dm7", createChord(new int[]{-1, -1, 0, 2, 1, 1}, new Barre(1, 4))), new ii1("Dsus4", createChord(new int[]{-1, -1, 0, 2, 3, 3}, null)), new ii1("E", createChord(new int[]{0, 2, 2, 1, 0, 0}, null)), new ii1("E7", createChord(new int[]{0, 2, 0, 1, 0, 0}, null)), new ii1("Em", createChord(new int[]{0, 2, 2, 0, 0, 0}, null)), new ii1("Es", createChord(new int[]{-1, 6, 8, 8, 8, 6}, new Barre(6, 1))), new ii1("F", createChord(new int[]{1, 3, 3, 2, 1, 1}, new Barre(1, 0))), new ii1("F/A", createChord(new int[]{-1, 0, 3, 2, 1, 1}, new Barre(1, 4))), new ii1("F/C", createChord(new int[]{-1, 3, 3, 2, 1, 1}, new Barre(1, 4))), new ii1("F6", createChord(new int[]{1, 3, 3, 2, 3, 1}, new Barre(1, 0))), new ii1("F7", createChord(new int[]{1, 3, 1, 2, 1, 1}, new Barre(1, 0))), new ii1("Fis", createChord(new int[]{2, 4, 4, 3, 2, 2}, new Barre(2, 0))), new ii1("Fism", createChord(new int[]{2, 4, 4, 2, 2, 2}, new Barre(2, 0))), new ii1("G", createChord(new int[]{3, 2, 0, 0, 0, 3}, null)), new ii1("G6", createChord(new int[]{3, 2, 0, 0, 0, 0}, null)), new ii1("G7", createChord(new int[]{3, 2, 0, 0, 0, 1}, null)), new ii1("Gm", createChord(new int[]{3, 5, 5, 3, 3, 3}, new Barre(3, 0))), new ii1("Gm7", createChord(new int[]{3, 5, 3, 3, 3, 3}, new Barre(3, 0))), new ii1("H", createChord(new int[]{-1, 2, 4, 4, 4, 2}, new Barre(2, 1))), new ii1("H7", createChord(new int[]{-1, 2, 1, 2, 0, 2}, null)), new ii1("Hdim", createChord(new int[]{-1, 2, 3, 4, 3, -1}, null)), new ii1("Hm", createChord(new int[]{-1, 2, 4, 4, 3, 2}, new Barre(2, 1)))
+    public static final Map<String, Chord> chordsByName = MapsKt.mapOf(new Pair("A", createChord(new int[]{-1, 0, 2, 2, 2, 0}, null)), new Pair("A7", createChord(new int[]{-1, 0, 2, 0, 2, 0}, null)), new Pair("A9", createChord(new int[]{-1, 0, 2, 4, 2, 3}, null)), new Pair("Am", createChord(new int[]{-1, 0, 2, 2, 1, 0}, null)), new Pair("Am7", createChord(new int[]{-1, 0, 2, 0, 1, 0}, null)), new Pair("B", createChord(new int[]{-1, 1, 3, 3, 3, 1}, new Barre(1, 1))), new Pair("B6", createChord(new int[]{-1, 1, 3, 3, 3, 3}, new Barre(1, 1))), new Pair("C", createChord(new int[]{-1, 3, 2, 0, 1, 0}, null)), new Pair("C/E", createChord(new int[]{0, 3, 2, 0, 1, 0}, null)), new Pair("C/G", createChord(new int[]{3, 3, 2, 0, 1, 0}, null)), new Pair("C6", createChord(new int[]{-1, 3, 2, 2, 1, 0}, null)), new Pair("C7", createChord(new int[]{-1, 3, 2, 3, 1, 0}, null)), new Pair("C9", createChord(new int[]{-1, 3, 2, 3, 3, -1}, null)), new Pair("Cisdim", createChord(new int[]{-1, 4, 5, 6, 5, -1}, null)), new Pair("Cm", createChord(new int[]{-1, 3, 5, 5, 4, 3}, new Barre(3, 1))), new Pair("D", createChord(new int[]{-1, -1, 0, 2, 3, 2}, null)), new Pair("D7", createChord(new int[]{-1, -1, 0, 2, 1, 2}, null)), new Pair("Dm", createChord(new int[]{-1, -1, 0, 2, 3, 1}, null)), new Pair("Dm7", createChord(new int[]{-1, -1, 0, 2, 1, 1}, new Barre(1, 4))), new Pair("Dsus4", createChord(new int[]{-1, -1, 0, 2, 3, 3}, null)), new Pair("E", createChord(new int[]{0, 2, 2, 1, 0, 0}, null)), new Pair("E7", createChord(new int[]{0, 2, 0, 1, 0, 0}, null)), new Pair("Em", createChord(new int[]{0, 2, 2, 0, 0, 0}, null)), new Pair("Es", createChord(new int[]{-1, 6, 8, 8, 8, 6}, new Barre(6, 1))), new Pair("F", createChord(new int[]{1, 3, 3, 2, 1, 1}, new Barre(1, 0))), new Pair("F/A", createChord(new int[]{-1, 0, 3, 2, 1, 1}, new Barre(1, 4))), new Pair("F/C", createChord(new int[]{-1, 3, 3, 2, 1, 1}, new Barre(1, 4))), new Pair("F6", createChord(new int[]{1, 3, 3, 2, 3, 1}, new Barre(1, 0))), new Pair("F7", createChord(new int[]{1, 3, 1, 2, 1, 1}, new Barre(1, 0))), new Pair("Fis", createChord(new int[]{2, 4, 4, 3, 2, 2}, new Barre(2, 0))), new Pair("Fism", createChord(new int[]{2, 4, 4, 2, 2, 2}, new Barre(2, 0))), new Pair("G", createChord(new int[]{3, 2, 0, 0, 0, 3}, null)), new Pair("G6", createChord(new int[]{3, 2, 0, 0, 0, 0}, null)), new Pair("G7", createChord(new int[]{3, 2, 0, 0, 0, 1}, null)), new Pair("Gm", createChord(new int[]{3, 5, 5, 3, 3, 3}, new Barre(3, 0))), new Pair("Gm7", createChord(new int[]{3, 5, 3, 3, 3, 3}, new Barre(3, 0))), new Pair("H", createChord(new int[]{-1, 2, 4, 4, 4, 2}, new Barre(2, 1))), new Pair("H7", createChord(new int[]{-1, 2, 1, 2, 0, 2}, null)), new Pair("Hdim", createChord(new int[]{-1, 2, 3, 4, 3, -1}, null)), new Pair("Hm", createChord(new int[]{-1, 2, 4, 4, 3, 2}, new Barre(2, 1)))
     );
     /**
      * These are movable shapes keyed by suffix, all playing the lowest string; findChord treats
@@ -63,7 +67,7 @@ public abstract class ChordLibrary {
             List<String> names = ChordNameParser.names;
             // Every library key is parsed again on each call, so the cost grows with the table;
             // the first match in the map's iteration order wins.
-            if (hq0.N(ChordNameParser.parseChordSpec((String) candidate.getKey()), spec)) {
+            if (Intrinsics.areEqual(ChordNameParser.parseChordSpec((String) candidate.getKey()), spec)) {
                 break;
             }
         }
@@ -77,12 +81,12 @@ public abstract class ChordLibrary {
             return findChord(ChordNameParser.pitchName(pitch, 0) + root);
         }
         // Shift the generic shapes to the requested pitch
-        Iterable<ii1> tables = ec.P(new ii1[]{new ii1(suffixFingerings, 4), new ii1(suffixFingeringsNoBass, 9)});
+        Iterable<Pair> tables = ec.P(new Pair[]{new Pair(suffixFingerings, 4), new Pair(suffixFingeringsNoBass, 9)});
         ArrayList candidates = new ArrayList();
-        for (ii1 table : tables) {
-            ii1 shifted = null;
-            Map map = (Map) table.f;
-            int offset = ((Number) table.g).intValue();
+        for (Pair table : tables) {
+            Pair shifted = null;
+            Map map = (Map) table.getFirst();
+            int offset = ((Number) table.getSecond()).intValue();
             Iterable fingering = (List) map.get(root);
             if (fingering != null) {
                 // Keeps the shift in 0..11 even when pitch is below the offset: for pitch 2 and
@@ -101,7 +105,7 @@ public abstract class ChordLibrary {
                 if ((lowest != null ? lowest.intValue() : 0) + shift < 0) {
                     shift += 12;
                 }
-                shifted = new ii1(fingering, Integer.valueOf(shift));
+                shifted = new Pair(fingering, Integer.valueOf(shift));
             }
             // A suffix missing from a table gives no candidate; if neither table has it, findChord
             // returns null.
@@ -115,10 +119,10 @@ public abstract class ChordLibrary {
         if (candidateIterator.hasNext()) {
             best = candidateIterator.next();
             if (candidateIterator.hasNext()) {
-                int bestShift = ((Number) ((ii1) best).g).intValue();
+                int bestShift = ((Number) ((Pair) best).getSecond()).intValue();
                 do {
                     Object next = candidateIterator.next();
-                    int nextShift = ((Number) ((ii1) next).g).intValue();
+                    int nextShift = ((Number) ((Pair) next).getSecond()).intValue();
                     // Strict comparison keeps the earlier candidate on a tie, so the
                     // suffixFingerings shape wins equal shifts. For G (pitch 7), the first table
                     // gives shift 3 and the second gives 7 - 9 + 12 = 10, so the shape 3,5,5,4,3,3
@@ -130,12 +134,12 @@ public abstract class ChordLibrary {
                 } while (candidateIterator.hasNext());
             }
         }
-        ii1 chosen = (ii1) best;
+        Pair chosen = (Pair) best;
         if (chosen == null) {
             return null;
         }
-        List frets = (List) chosen.f;
-        int shift = ((Number) chosen.g).intValue();
+        List frets = (List) chosen.getFirst();
+        int shift = ((Number) chosen.getSecond()).intValue();
         ArrayList shiftedFrets = new ArrayList(sp.k0(frets, 10));
         for (Integer fret : (List<Integer>) frets) {
             // Null entries become -1, matching the library's marker for an unplayed string.
@@ -155,8 +159,8 @@ public abstract class ChordLibrary {
         }
         // Open strings of the shape are held down by a barre at the shifted fret
         Barre barre = (shift <= 0 || openStrings.size() < 2 || frets.get(5) == null) ? null : new Barre(shift, ((Number) rp.s0(openStrings)).intValue());
-        // A chord without a barre gets k80.f in place of the list built by ec.O.
-        return new Chord(shiftedFrets, barre != null ? ec.O(barre) : k80.f);
+        // A chord without a barre gets EmptyList.INSTANCE in place of the list built by ec.O.
+        return new Chord(shiftedFrets, barre != null ? ec.O(barre) : EmptyList.INSTANCE);
     }
 
     /**
@@ -164,12 +168,12 @@ public abstract class ChordLibrary {
      * values in frets are kept as they are.
      */
     public static Chord createChord(int[] frets, Barre barre) {
-        return new Chord(ne.e0(frets), barre != null ? ec.O(barre) : k80.f);
+        return new Chord(ne.e0(frets), barre != null ? ec.O(barre) : EmptyList.INSTANCE);
     }
 
     static {
-        suffixFingerings = s41.Y(new ii1("", ec.P(new Integer[]{0, 2, 2, 1, 0, 0})), new ii1("m", ec.P(new Integer[]{0, 2, 2, 0, 0, 0})), new ii1("7", ec.P(new Integer[]{0, 2, 0, 1, 0, 0})), new ii1("m7", ec.P(new Integer[]{0, 2, 0, 0, 0, 0})), new ii1("6", ec.P(new Integer[]{0, 2, 2, 1, 2, 0})), new ii1("m6", ec.P(new Integer[]{0, 2, 2, 0, 2, 0})), new ii1("maj7", ec.P(new Integer[]{0, 2, 1, 1, 0, 0})), new ii1("sus4", ec.P(new Integer[]{0, 2, 2, 2, 0, 0})));
-        suffixFingeringsNoBass = s41.Y(new ii1("", ec.P(new Integer[]{null, 0, 2, 2, 2, 0})), new ii1("m", ec.P(new Integer[]{null, 0, 2, 2, 1, 0})), new ii1("7", ec.P(new Integer[]{null, 0, 2, 0, 2, 0})), new ii1("m7", ec.P(new Integer[]{null, 0, 2, 0, 1, 0})), new ii1("6", ec.P(new Integer[]{null, 0, 2, 2, 2, 2})), new ii1("m6", ec.P(new Integer[]{null, 0, 2, 2, 1, 2})), new ii1("maj7", ec.P(new Integer[]{null, 0, 2, 1, 2, 0})), new ii1("sus2", ec.P(new Integer[]{null, 0, 2, 2, 0, 0})), new ii1("sus4", ec.P(new Integer[]{null, 0, 2, 2, 3, 0})), new ii1("9", ec.P(new Integer[]{null, 0, -1, 0, 0, null})), new ii1("dim", ec.P(new Integer[]{null, 0, 1, 2, 1, null})));
+        suffixFingerings = MapsKt.mapOf(new Pair("", ec.P(new Integer[]{0, 2, 2, 1, 0, 0})), new Pair("m", ec.P(new Integer[]{0, 2, 2, 0, 0, 0})), new Pair("7", ec.P(new Integer[]{0, 2, 0, 1, 0, 0})), new Pair("m7", ec.P(new Integer[]{0, 2, 0, 0, 0, 0})), new Pair("6", ec.P(new Integer[]{0, 2, 2, 1, 2, 0})), new Pair("m6", ec.P(new Integer[]{0, 2, 2, 0, 2, 0})), new Pair("maj7", ec.P(new Integer[]{0, 2, 1, 1, 0, 0})), new Pair("sus4", ec.P(new Integer[]{0, 2, 2, 2, 0, 0})));
+        suffixFingeringsNoBass = MapsKt.mapOf(new Pair("", ec.P(new Integer[]{null, 0, 2, 2, 2, 0})), new Pair("m", ec.P(new Integer[]{null, 0, 2, 2, 1, 0})), new Pair("7", ec.P(new Integer[]{null, 0, 2, 0, 2, 0})), new Pair("m7", ec.P(new Integer[]{null, 0, 2, 0, 1, 0})), new Pair("6", ec.P(new Integer[]{null, 0, 2, 2, 2, 2})), new Pair("m6", ec.P(new Integer[]{null, 0, 2, 2, 1, 2})), new Pair("maj7", ec.P(new Integer[]{null, 0, 2, 1, 2, 0})), new Pair("sus2", ec.P(new Integer[]{null, 0, 2, 2, 0, 0})), new Pair("sus4", ec.P(new Integer[]{null, 0, 2, 2, 3, 0})), new Pair("9", ec.P(new Integer[]{null, 0, -1, 0, 0, null})), new Pair("dim", ec.P(new Integer[]{null, 0, 1, 2, 1, null})));
         // Six German string labels, lowest string first, one per position of the fret arrays.
         stringNames = ec.P(new String[]{"tiefe E-Saite", "A-Saite", "D-Saite", "G-Saite", "H-Saite", "hohe E-Saite"});
     }

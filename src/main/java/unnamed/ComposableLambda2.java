@@ -11,6 +11,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Every field is final and set once by a constructor, so a given instance always takes the same

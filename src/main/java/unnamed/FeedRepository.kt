@@ -408,7 +408,6 @@ class FeedRepository(private val application: Application) {
     @JvmField val context: Context = application
     fun saveMetadata() = saveCustomFiles()
     fun reloadSongbooks() = refreshSongs()
-    fun convertToExportFormat(feedId: String) = exportSongbook(feedId)?.let { ii1(it.first, it.second) }
 
     /** Removes a feed and its songs, then saves and refreshes. */
     fun deleteFeed(feedId: String) {

@@ -12,6 +12,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.RegexOption;
 
 public abstract class KeyNames {
     public static final List sharpNames;
@@ -23,7 +27,7 @@ public abstract class KeyNames {
     static {
         sharpNames = CoroutineHelpers.listOf(new String[]{"C", "Cis", "D", "Dis", "E", "F", "Fis", "G", "Gis", "A", "B", "H"});
         flatNames = CoroutineHelpers.listOf(new String[]{"C", "Des", "D", "Es", "E", "F", "Ges", "G", "As", "A", "B", "H"});
-        noteIndices = Maps.toMap(new Pair[]{
+        noteIndices = MapsKt.mapOf(new Pair[]{
                 new Pair('C', 0), 
                 new Pair('D', 2), 
                 new Pair('E', 4), 
@@ -82,10 +86,10 @@ public abstract class KeyNames {
         Pair parsed = parseNoteName(symbol);
         if (parsed == null) return null;
         
-        int root = ((Number)parsed.first).intValue();
+        int root = ((Number)parsed.getFirst()).intValue();
         // The suffix is everything after the characters the root name used. For "Am/C", the root
         // is 9 and the suffix is "m/C".
-        String suffix = symbol.substring(((Number)parsed.second).intValue());
+        String suffix = symbol.substring(((Number)parsed.getSecond()).intValue());
         
         int slashIndex = StringsKt.indexOf(suffix, '/');
         Integer bass = null;
@@ -95,8 +99,8 @@ public abstract class KeyNames {
             Pair bassParsed = parseNoteName(bassStr);
             // The slash is split off only when the whole text after it is one note name. "Am/C"
             // gives bass 0 and suffix "m", while "C/x" keeps "/x" in its suffix.
-            if (bassParsed != null && ((Number)bassParsed.second).intValue() == bassStr.length()) {
-                bass = (Integer)bassParsed.first;
+            if (bassParsed != null && ((Number)bassParsed.getSecond()).intValue() == bassStr.length()) {
+                bass = (Integer)bassParsed.getFirst();
                 suffix = suffix.substring(0, slashIndex);
             }
         }
@@ -165,7 +169,7 @@ public abstract class KeyNames {
                 // Bb" gives 11-1=10.
                 pitchOffset = 11;
             } else {
-                pitchOffset = ((Number)Maps.getValue(root.charAt(0), (Map)noteIndices)).intValue();
+                pitchOffset = ((Number)MapsKt.getValue((Map)noteIndices, root.charAt(0))).intValue();
             }
             
             if (Intrinsics.areEqual(accidental, "#")) {

@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KindComparator implements Comparator {
 
@@ -22,7 +23,7 @@ public final class KindComparator implements Comparator {
             case 0: {
                 sp1 left = (sp1) first;
                 // entries with the flag set come first
-                return hq0.R(((sp1) second).a ? 1 : 0, left.a ? 1 : 0);
+                return Intrinsics.compare(((sp1) second).a ? 1 : 0, left.a ? 1 : 0);
             }
             case 1: {
                 byte[] left = (byte[]) first;
@@ -50,7 +51,7 @@ public final class KindComparator implements Comparator {
             case 2: {
                 qq0 left = (qq0) first;
                 qq0 right = (qq0) second;
-                return hq0.R(left.b, right.b);
+                return Intrinsics.compare(left.b, right.b);
             }
             case 3: {
                 xo0 left = (zo0) first;
@@ -65,12 +66,12 @@ public final class KindComparator implements Comparator {
                 float rightValue = right.M.p.K;
                 // Ties on K fall back to v(); two NaN values fail the == test and reach
                 // Float.compare, which returns 0 for them.
-                return leftValue == rightValue ? hq0.R(left.v(), right.v()) : Float.compare(leftValue, rightValue);
+                return leftValue == rightValue ? Intrinsics.compare(left.v(), right.v()) : Float.compare(leftValue, rightValue);
             }
             case 5: {
                 cw0 left = (cw0) first;
                 cw0 right = (cw0) second;
-                return hq0.R(left.a, right.a);
+                return Intrinsics.compare(left.a, right.a);
             }
             default:
                 return ((Number) a22.b.g(first, second)).intValue();

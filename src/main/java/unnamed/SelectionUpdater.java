@@ -8,6 +8,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 public final class SelectionUpdater implements zg0 {
     public final byte kind;
@@ -28,7 +29,7 @@ public final class SelectionUpdater implements zg0 {
                 i12 registrar = this.container.f;
                 Object selectedText;
                 // Text is gathered only when container.i() is non-null and the registrar's map is
-                // non-empty; otherwise state.c receives k80.f.
+                // non-empty; otherwise state.c receives EmptyList.INSTANCE.
                 if (this.container.i() != null && registrar.a().e != 0) {
                     ArrayList list = new ArrayList();
                     selectedText = list;
@@ -62,7 +63,7 @@ public final class SelectionUpdater implements zg0 {
                         }
                     }
                 } else {
-                    selectedText = k80.f;
+                    selectedText = EmptyList.INSTANCE;
                 }
                 this.state.c.setValue(selectedText);
                 return Unit.INSTANCE;

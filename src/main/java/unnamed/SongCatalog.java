@@ -17,6 +17,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 public abstract class SongCatalog {
     /**
@@ -24,7 +27,7 @@ public abstract class SongCatalog {
      * groups, and of the entries inside each group, built by groupSongsBySection. Names are
      * matched against the count map's keys by exact string.
      */
-    public static final List sections = CoroutineHelpers.listOf(new ValuePair[]{new ValuePair("Jahreszeit & Feste", CoroutineHelpers.listOf(new String[]{"Frühlingslieder", "Sommerlieder", "Herbstlieder", "Laternenlieder", "Winterlieder", "Weihnachtslieder"})), new ValuePair("Kinder & Familie", CoroutineHelpers.listOf(new String[]{"Spiel- und Kinderlieder", "Wiegen- und 'gute Nacht'-Lieder", "Tanz- und Reigenlieder"})), new ValuePair("Liedart", CoroutineHelpers.listOf(new String[]{"Wanderlieder", "Kanones", "Volkslieder", "internationale Lieder", "Geistliche Lieder"}))});
+    public static final List sections = CoroutineHelpers.listOf(new Pair[]{new Pair("Jahreszeit & Feste", CoroutineHelpers.listOf(new String[]{"Frühlingslieder", "Sommerlieder", "Herbstlieder", "Laternenlieder", "Winterlieder", "Weihnachtslieder"})), new Pair("Kinder & Familie", CoroutineHelpers.listOf(new String[]{"Spiel- und Kinderlieder", "Wiegen- und 'gute Nacht'-Lieder", "Tanz- und Reigenlieder"})), new Pair("Liedart", CoroutineHelpers.listOf(new String[]{"Wanderlieder", "Kanones", "Volkslieder", "internationale Lieder", "Geistliche Lieder"}))});
     /**
      * Twelve category lists, the same count as monthNames, so one index addresses both; a list may
      * hold several names, and a name may recur across entries.
@@ -49,32 +52,32 @@ public abstract class SongCatalog {
         LinkedHashMap counts = new LinkedHashMap();
         Iterator it = categories.iterator();
         while (true) {
-            Counter counter = null;
+            Ref.IntRef counter = null;
             if (!it.hasNext()) {
                 break;
             }
             Object item = it.next();
             Object existing = counts.get(item);
-            // containsKey separates an absent key from one mapped to null; a fresh Counter is
+            // containsKey separates an absent key from one mapped to null; a fresh IntRef is
             // incremented below, so a first sighting stores 1.
             if (existing != null || counts.containsKey(item)) {
-                counter = (Counter) existing;
+                counter = (Ref.IntRef) existing;
             } else {
-                counter = new Counter();
+                counter = new Ref.IntRef();
             }
-            // The same Counter is re-put, and LinkedHashMap keeps the original position of an
+            // The same IntRef is re-put, and LinkedHashMap keeps the original position of an
             // existing key, so order is unchanged.
-            counter.count++;
+            counter.element++;
             counts.put(item, counter);
         }
-        // A second pass swaps each Counter for its int count inside the same entries, without
+        // A second pass swaps each IntRef for its int count inside the same entries, without
         // rebuilding or reordering the map.
         for (Map.Entry entry : (Set<Map.Entry>) counts.entrySet()) {
             if ((entry instanceof MutableMarker) && !(entry instanceof ReadOnlyMarker)) {
                 LifecycleScopeKt.throwCastError(entry, "kotlin.collections.MutableMap.MutableEntry");
                 throw null;
             }
-            entry.setValue(((Counter) entry.getValue()).count);
+            entry.setValue(((Ref.IntRef) entry.getValue()).element);
         }
         return LifecycleScopeKt.asReadOnly(counts);
     }
@@ -99,16 +102,16 @@ public abstract class SongCatalog {
         ArrayList sectionItems = new ArrayList();
         Iterator iterator = sections.iterator();
         while (iterator.hasNext()) {
-            ListHelpers.addAll(sectionItems, (Iterable) ((ValuePair) iterator.next()).second);
+            ListHelpers.addAll(sectionItems, (Iterable) ((Pair) iterator.next()).getSecond());
         }
         Set sectionSet = CollectionOps.toSet(sectionItems);
         Collator collator = Collator.getInstance(Locale.GERMAN);
         ArrayList sectionGroups = new ArrayList(CollectionSizing.collectionSizeOrDefault(sections, 10));
         Iterator iterator2 = sections.iterator();
         while (iterator2.hasNext()) {
-            ValuePair sectionEntry = (ValuePair) iterator2.next();
-            String sectionTitle = (String) sectionEntry.first;
-            Collection sectionItemNames = (List) sectionEntry.second;
+            Pair sectionEntry = (Pair) iterator2.next();
+            String sectionTitle = (String) sectionEntry.getFirst();
+            Collection sectionItemNames = (List) sectionEntry.getSecond();
             ArrayList songItems = new ArrayList();
             Iterator itemIterator = sectionItemNames.iterator();
             while (itemIterator.hasNext()) {
@@ -232,7 +235,7 @@ public abstract class SongCatalog {
         Iterator iterator5 = songs.iterator();
         while (iterator5.hasNext()) {
             Object song = iterator5.next();
-            if (ObjectHelpers.areEqual(((Song) song).tag, ((TagKey) scope).tag)) {
+            if (Intrinsics.areEqual(((Song) song).tag, ((TagKey) scope).tag)) {
                 filtered.add(song);
             }
         }

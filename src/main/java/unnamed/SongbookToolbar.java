@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SongbookToolbar {
     public static final SongbookToolbar INSTANCE;
@@ -90,7 +91,7 @@ public final class SongbookToolbar {
             c61.K(p2.C, composer, locals);
             final ks setCompositeKeyHash = p2.E;
             // The key hash is written only on insertion or when the stored value differs.
-            if (composer.S || !hq0.N(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 wo1.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             c61.K(p2.B, composer, materialized);

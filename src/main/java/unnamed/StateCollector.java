@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateCollector
 implements StateFunction {

@@ -20,7 +20,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 public final class StatefulLambda implements StateFunction {
 
@@ -491,7 +494,7 @@ public final class StatefulLambda implements StateFunction {
                 }
                 // With every style null, the combined value is null.
                 Object combined = shapeStyle != null ? shapeStyle.combine(extraStyle) : extraStyle;
-                ValueRef valueRef = new ValueRef();
+                Ref.ObjectRef valueRef = new Ref.ObjectRef();
                 output.result = output.spanner.apply(new Callback2(valueRef, range, combined, (byte) 21));
                 return Unit.INSTANCE;
             }
@@ -566,15 +569,15 @@ public final class StatefulLambda implements StateFunction {
                     int size2 = placed.size();
                     for (int i2 = 0; i2 < size2; i2++) {
                         Pair pair2 = (Pair) placed.get(i2);
-                        DrawScope.drawItem(drawScope, (Placeable) pair2.first, ((Pos) pair2.second).packed);
+                        DrawScope.drawItem(drawScope, (Placeable) pair2.getFirst(), ((Pos) pair2.getSecond()).packed);
                     }
                 }
                 if (deferred != null) {
                     int size3 = deferred.size();
                     for (int i3 = 0; i3 < size3; i3++) {
                         Pair pair3 = (Pair) deferred.get(i3);
-                        Placeable placeable = (Placeable) pair3.first;
-                        ScopeHolder position = (ScopeHolder) pair3.second;
+                        Placeable placeable = (Placeable) pair3.getFirst();
+                        ScopeHolder position = (ScopeHolder) pair3.getSecond();
                         // A deferred item with no position provider is drawn at packed position 0.
                         DrawScope.drawItem(drawScope, placeable, position != null ? ((Pos) position.run()).packed : 0L);
                     }

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextMeasurer {
    public final FontResolver fontResolver;
    public final Density density;
@@ -45,7 +48,7 @@ public final class TextMeasurer {
             if (map != null) {
                candidate = (TextLayoutResult)map.get(key);
             } else {
-               if (!Equality.areEqual((CacheKey)cache.lastKey, key)) {
+               if (!Intrinsics.areEqual((CacheKey)cache.lastKey, key)) {
                   break lookup;
                }
 

@@ -13,6 +13,7 @@ import android.webkit.WebView;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the wanted player settings; a new instance is passed for each update, and
@@ -64,7 +65,7 @@ public final class WebViewPlayerUpdater implements StateFunction {
         ViewState last = (tag instanceof ViewState) ? (ViewState) tag : null;
         String lastHtml = last != null ? last.html : null;
         // A new page is loaded only when the html text differs from the last one
-        if (!hq0.N(lastHtml, this.html)) {
+        if (!Intrinsics.areEqual(lastHtml, this.html)) {
             // Loading replaces the page, so the per-setting commands are skipped and the tag
             // records every value as applied.
             wv.loadDataWithBaseURL(null, this.html, "text/html", "utf-8", null);
@@ -136,9 +137,9 @@ public final class WebViewPlayerUpdater implements StateFunction {
                     wv6.evaluateJavascript("window.__cmd && window.__cmd(" + jsonElement5 + ");", null);
                 }
             }
-            // Colors go through hq0.N instead of !=, and setColors is sent only when it returns
+            // Colors go through Intrinsics.areEqual instead of !=, and setColors is sent only when it returns
             // false.
-            if (!hq0.N(last.colors, this.colors)) {
+            if (!Intrinsics.areEqual(last.colors, this.colors)) {
                 bridge.call("setColors", new CapturingLambda(this.colors, (byte) 29));
             }
             // Saving the tag after the diff makes the next call compare against these values;

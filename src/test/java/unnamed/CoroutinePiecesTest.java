@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import org.junit.Test;
 
 public class CoroutinePiecesTest {
@@ -44,7 +45,7 @@ public class CoroutinePiecesTest {
         assertEquals("done", new ResumableContinuation((value, c) -> "done", null).invokeSuspend("again"));
 
         MatchContinuation match = new MatchContinuation(recorder(results));
-        assertSame(CoroutineState.COROUTINE_SUSPENDED, RegexUtils.match(null, null, null, match));
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, RegexUtils.match(null, null, null, match));
         match.resumeWith("matched");
         assertEquals("matched", results.get(1));
     }

@@ -7,13 +7,14 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.Collections;
+import kotlin.Pair;
 import org.junit.Test;
 
 public class KeyNamesTest {
     private static void assertNote(String note, int pitch, int length) {
         Pair parsed = KeyNames.parseNoteName(note);
-        assertEquals(note, pitch, parsed.first);
-        assertEquals(note, length, parsed.second);
+        assertEquals(note, pitch, parsed.getFirst());
+        assertEquals(note, length, parsed.getSecond());
     }
 
     @Test

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import android.graphics.Typeface;
+import kotlin.collections.EmptyList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;

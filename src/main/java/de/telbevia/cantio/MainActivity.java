@@ -15,6 +15,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ComposableLambda;
 import unnamed.ShapeProvider;
@@ -29,7 +30,6 @@ import unnamed.SystemBarDefaults;
 import unnamed.BackPressHandler;
 import unnamed.SystemBarsController;
 import unnamed.ComposeContentView;
-import unnamed.Intrinsics;
 import unnamed.SystemBarsControllerBase;
 import unnamed.EdgeToEdge;
 import unnamed.SystemBarsControllerApi30;
