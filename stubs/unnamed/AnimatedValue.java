@@ -1,6 +1,8 @@
 // Stand-in for Compose animation's Animatable (AnimatedValue): it moves to the target, keeping the spec it was animated with (null after a snap).
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public class AnimatedValue {
     public Object value;
     public TimedSpec lastSpec;
@@ -13,13 +15,13 @@ public class AnimatedValue {
         return value;
     }
 
-    public static Object animate(AnimatedValue animatable, FloatAnimationValue target, TimedSpec spec, Object initialVelocity, SuspendContinuation continuation, int mask) {
+    public static Object animate(AnimatedValue animatable, FloatAnimationValue target, TimedSpec spec, Object initialVelocity, Continuation continuation, int mask) {
         animatable.lastSpec = spec;
         animatable.value = target.value;
         return kotlin.Unit.INSTANCE;
     }
 
-    public Object snapTo(SuspendContinuation continuation, FloatAnimationValue target) {
+    public Object snapTo(Continuation continuation, FloatAnimationValue target) {
         lastSpec = null;
         value = target.value;
         return kotlin.Unit.INSTANCE;

@@ -3,8 +3,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class Block implements ComposeLambda {
+public final class Block implements Function2<Object, Object, Object> {
     public final List contents;
     public final byte kind;
 

@@ -1,9 +1,11 @@
 // Stand-in for Compose UI's Modifier.Element under the name Builder: folds itself in and tests itself.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface Builder extends f71 {
     @Override
-    default Object a(dh0 operation, Object initial) {
+    default Object a(Function2 operation, Object initial) {
         return operation.invoke(initial, this);
     }
 

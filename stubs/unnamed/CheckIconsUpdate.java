@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CheckIconsUpdate implements ComposeLambda {
+public final class CheckIconsUpdate implements Function2<Object, Object, Object> {
     public final CheckIcons owner;
     public final int changed;
     public final byte kind;

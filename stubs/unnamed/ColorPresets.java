@@ -2,7 +2,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ColorPresets {
-    public static final ComposeLambda CONTENT = (composer, changed) -> Unit.INSTANCE;
+    public static final Function2 CONTENT = (composer, changed) -> Unit.INSTANCE;
 }

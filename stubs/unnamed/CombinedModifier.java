@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's CombinedModifier: two modifiers chained.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class CombinedModifier implements f71 {
     public final f71 outer;
     public final f71 inner;
@@ -11,7 +13,7 @@ public final class CombinedModifier implements f71 {
     }
 
     @Override
-    public Object a(dh0 operation, Object initial) {
+    public Object a(Function2 operation, Object initial) {
         return inner.a(operation, outer.a(operation, initial));
     }
 

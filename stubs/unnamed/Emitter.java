@@ -1,6 +1,8 @@
 // Stand-in for kotlinx-coroutines' FlowCollector under the name Emitter.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface Emitter {
-    Object emit(Object value, Continuation2 continuation);
+    Object emit(Object value, Continuation continuation);
 }

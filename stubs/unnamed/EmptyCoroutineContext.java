@@ -1,9 +1,10 @@
 // Stand-in for kotlin.coroutines.EmptyCoroutineContext, handing on to Kotlin's.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class EmptyCoroutineContext implements rw {
+public final class EmptyCoroutineContext implements CoroutineContext {
     public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
     private static final kotlin.coroutines.EmptyCoroutineContext EMPTY = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 

@@ -2,9 +2,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class FadeContentDefaults {
-    public static final ComposableFunction content = (composer, changed) -> {
+    public static final Function2 content = (composer, changed) -> {
         CheckIcons.INSTANCE.CheckIcon((Integer) changed, (vh0) composer);
         return Unit.INSTANCE;
     };

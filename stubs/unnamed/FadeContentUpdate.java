@@ -2,14 +2,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class FadeContentUpdate implements ComposeLambda {
+public final class FadeContentUpdate implements Function2<Object, Object, Object> {
     public final CheckIcons owner;
     public final boolean visible;
-    public final ComposableFunction content;
+    public final Function2 content;
     public final int changed;
 
-    public FadeContentUpdate(CheckIcons owner, boolean visible, ComposableFunction content, int changed) {
+    public FadeContentUpdate(CheckIcons owner, boolean visible, Function2 content, int changed) {
         this.owner = owner;
         this.visible = visible;
         this.content = content;

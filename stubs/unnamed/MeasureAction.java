@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 public final class MeasureAction implements Function2<Object, Object, Object> {
     public final ActivityState state;
     public final MeasureRequest priority;
-    public final ComposableFunction block;
+    public final Function2 block;
     public final byte kind;
 
-    public MeasureAction(ActivityState state, MeasureRequest priority, ComposableFunction block, Object continuation, byte kind) {
+    public MeasureAction(ActivityState state, MeasureRequest priority, Function2 block, Object continuation, byte kind) {
         this.state = state;
         this.priority = priority;
         this.block = block;

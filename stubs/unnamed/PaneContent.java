@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PaneContent implements ComposeLambda {
+public final class PaneContent implements Function2<Object, Object, Object> {
     public final Object value;
     public final byte kind;
 

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RestartBlock implements ComposeLambda {
+public final class RestartBlock implements Function2<Object, Object, Object> {
     public final byte kind;
     public final int changed;
     public final SongbookToolbar owner;

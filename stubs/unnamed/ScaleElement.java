@@ -1,6 +1,8 @@
 // Stand-in for Compose's MotionDurationScale context element (ScaleElement).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface ScaleElement extends Element {
     ElementKey KEY = new ElementKey("MotionDurationScale");
 
@@ -8,7 +10,7 @@ public interface ScaleElement extends Element {
 
     Element get(ElementKey key);
 
-    Object fold(ComposeLambda operation, Object initial);
+    Object fold(Function2 operation, Object initial);
 
     ExecutionContext minusKey(ElementKey key);
 

@@ -1,8 +1,10 @@
 // Stand-in for material3's TextButton: the records its content makes carry its click while it is enabled.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class TextButton {
-    public static void render(og0 onClick, f71 modifier, boolean enabled, dh0 content, vh0 composer, int changed) {
+    public static void render(og0 onClick, f71 modifier, boolean enabled, Function2 content, vh0 composer, int changed) {
         Clickable.wrap(composer, enabled ? onClick : null, content);
     }
 }

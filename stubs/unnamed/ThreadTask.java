@@ -1,6 +1,8 @@
 // Stand-in for a task lambda group capturing a thread and a scope.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ThreadTask {
     public final Thread thread;
     public final CoroutineScope scope;

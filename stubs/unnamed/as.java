@@ -1,7 +1,9 @@
 // Stand-in for Compose runtime's ComposableLambdaImpl (obfuscated as): a keyed composable block, called as g or invoke.
 package unnamed;
 
-public class as implements dh0, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public class as implements Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;

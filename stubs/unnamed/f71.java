@@ -1,8 +1,10 @@
 // Stand-in for Compose UI's Modifier (obfuscated f71): foldIn a, all b, then d.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface f71 extends Modifier {
-    Object a(dh0 operation, Object initial);
+    Object a(Function2 operation, Object initial);
 
     boolean b(zg0 predicate);
 

@@ -2,9 +2,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class gq0 {
-    public static final dh0 r = (composer, changed) -> Unit.INSTANCE;
+    public static final Function2 r = (composer, changed) -> Unit.INSTANCE;
 
 
     public static f71 l(f71 modifier, f71 other) {

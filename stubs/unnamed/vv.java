@@ -1,8 +1,10 @@
 // Stand-in for Kotlin's ContinuationImpl under the obfuscated name vv, with invokeSuspend as r.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class vv extends ResumableBase {
-    public vv(uv completion) {
+    public vv(Continuation completion) {
         super(completion);
     }
 

@@ -23,6 +23,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ActionContinuation implements zg0 {
     public final byte kind;
@@ -120,7 +121,7 @@ public final class ActionContinuation implements zg0 {
                 gate.a(guard);
                 return new LockHandle(gate, guard, (byte) 0);
             case 7:
-                ax scope = (ax) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 ui2 target7 = (ui2) this.second;
                 // Launches FetchFeedBlock variant 4 in the captured scope with the incoming cf0
                 // and target7.
@@ -315,7 +316,7 @@ public final class ActionContinuation implements zg0 {
                 ec.N(tk2.s(progressViewModel), null, new Updater(progressViewModel, name3, progress, null), 3);
                 return equals;
             case 21:
-                ax scope2 = (ax) this.first;
+                CoroutineScope scope2 = (CoroutineScope) this.first;
                 b10 sheet = (b10) this.second;
                 // Launches FetchFeedBlock variant 18 with the sheet and the incoming v62.
                 ec.N(scope2, null, new FetchFeedBlock(sheet, ((v62) result), null, (byte) 18), 3);

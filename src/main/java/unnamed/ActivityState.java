@@ -7,6 +7,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 public final class ActivityState implements Renderable {
     public final StateFunction owner;
@@ -32,7 +33,7 @@ public final class ActivityState implements Renderable {
     }
 
     @Override
-    public final Object measure(MeasureRequest scope, ComposableFunction constraints, ResumableBase measurable) {
+    public final Object measure(MeasureRequest scope, Function2 constraints, ResumableBase measurable) {
         Object result = Codecs.runScoped(new MeasureAction(this, scope, constraints, null, (byte) 11), measurable);
         // A suspended run passes the suspension marker back so the caller can resume; otherwise
         // completion is reported as Unit.

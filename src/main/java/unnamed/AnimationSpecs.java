@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class AnimationSpecs {
@@ -21,7 +22,7 @@ public abstract class AnimationSpecs {
         CUBIC_120 = new TimedSpec(120, 0, cubicEasing);
     }
 
-    public static final Object animate(AnimatedValue animatedValue, float f, AnimationTarget animationTarget, AnimationTarget animationTarget2, SuspendContinuation continuation) {
+    public static final Object animate(AnimatedValue animatedValue, float f, AnimationTarget animationTarget, AnimationTarget animationTarget2, Continuation continuation) {
         TimedSpec spec = null;
         // A non-null second target always decides, even when the first would match; if it is none
         // of the four types, the spec stays null and the value snaps.

@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
+import kotlin.jvm.functions.Function2;
 
 public final class AnimatorDurationScale implements ScaleElement {
     /**
@@ -42,7 +43,7 @@ public final class AnimatorDurationScale implements ScaleElement {
     }
 
     @Override
-    public final Object fold(ComposeLambda operation, Object obj) {
+    public final Object fold(Function2 operation, Object obj) {
         // Passes this element as the only item to the fold operation.
         return operation.invoke(obj, this);
     }

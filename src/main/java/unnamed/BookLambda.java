@@ -6,8 +6,9 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
 
-public final class BookLambda implements ComposeLambda {
+public final class BookLambda implements Function2<Object, Object, Object> {
     public final Feed book;
     public final List songs;
     public final Callbacks openBook;

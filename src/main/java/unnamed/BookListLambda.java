@@ -7,8 +7,9 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
 
-public final class BookListLambda implements ComposeLambda {
+public final class BookListLambda implements Function2<Object, Object, Object> {
     public final List songs;
     public final Callbacks openBook;
     public final byte kind;

@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 public final class CheckIcons {
     public static final CheckIcons INSTANCE = new CheckIcons();
@@ -60,12 +61,12 @@ public final class CheckIcons {
         }
     }
 
-    public final void FadeContent(boolean z, ComposableFunction composableFunction, vh0 composer, int i) {
+    public final void FadeContent(boolean z, Function2 composableFunction, vh0 composer, int i) {
         composer.X(-657462570);
         // changed merges whether the composer saw z change (4) or not (2) with the caller's flags
         // i and fixed extra bits.
         int changed = (composer.g(z) ? 4 : 2) | i | 0x1b0;
-        ComposableFunction content;
+        Function2 content;
         if (composer.N(changed & 1, (changed & 0x93) != 146)) {
             content = FadeContentDefaults.content;
             composer.W(-1416314439);

@@ -11,8 +11,9 @@ package unnamed;
 
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableBlock implements ComposableFunction {
+public final class ComposableBlock implements Function2<Object, Object, Object> {
     /**
      * Set once in the constructor and never changed. Values 0 to 28 have their own branch, and
      * every other byte, negative ones included, falls to the default branch.

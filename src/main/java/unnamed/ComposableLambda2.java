@@ -12,12 +12,13 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every field is final and set once by a constructor, so a given instance always takes the same
  * branch with the same captured values.
  */
-public final class ComposableLambda2 implements ComposeLambda {
+public final class ComposableLambda2 implements Function2<Object, Object, Object> {
    /**
     * Selects the invoke branch: 0 to 7 match the numbered cases, and any other value falls through
     * to the default list-registration branch.

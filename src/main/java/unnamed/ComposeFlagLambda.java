@@ -5,13 +5,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeFlagLambda implements ComposeLambda {
+public final class ComposeFlagLambda implements Function2<Object, Object, Object> {
     public final ContentHolder content;
     public final ScopeHolder scope;
     public final UiModifier modifier;
-    public final ComposeLambda leading;
-    public final ComposeLambda trailing;
+    public final Function2 leading;
+    public final Function2 trailing;
     public final boolean enabled;
     public final StyleHolder style;
     public final ModifierHolder modifierHolder;
@@ -21,7 +22,7 @@ public final class ComposeFlagLambda implements ComposeLambda {
      */
     public final int changed;
 
-    public ComposeFlagLambda(ContentHolder content, ScopeHolder scope, UiModifier modifier, ComposeLambda leading, ComposeLambda trailing, boolean enabled, StyleHolder style, ModifierHolder modifierHolder, int changed) {
+    public ComposeFlagLambda(ContentHolder content, ScopeHolder scope, UiModifier modifier, Function2 leading, Function2 trailing, boolean enabled, StyleHolder style, ModifierHolder modifierHolder, int changed) {
         this.content = content;
         this.scope = scope;
         this.modifier = modifier;

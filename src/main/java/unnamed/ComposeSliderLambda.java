@@ -7,8 +7,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeSliderLambda implements ComposeLambda {
+public final class ComposeSliderLambda implements Function2<Object, Object, Object> {
     public final ScopeHolder scope;
     public final UiModifier modifier;
     public final ScrollPosition scrollPosition;
@@ -21,13 +22,13 @@ public final class ComposeSliderLambda implements ComposeLambda {
     public final long primaryColor;
     public final long secondaryColor;
     public final long tertiaryColor;
-    public final ComposeLambda leading;
-    public final ComposeLambda trailing;
+    public final Function2 leading;
+    public final Function2 trailing;
     public final ColorHolder colors;
     public final ContentHolder content;
     public final int changed;
 
-    public ComposeSliderLambda(ScopeHolder scope, UiModifier modifier, ScrollPosition scrollPosition, float fraction, boolean enabled, RangeHolder range, long primaryColor, long secondaryColor, long tertiaryColor, ComposeLambda leading, ComposeLambda trailing, ColorHolder colors, ContentHolder content, int changed) {
+    public ComposeSliderLambda(ScopeHolder scope, UiModifier modifier, ScrollPosition scrollPosition, float fraction, boolean enabled, RangeHolder range, long primaryColor, long secondaryColor, long tertiaryColor, Function2 leading, Function2 trailing, ColorHolder colors, ContentHolder content, int changed) {
         this.scope = scope;
         this.modifier = modifier;
         this.scrollPosition = scrollPosition;

@@ -6,8 +6,11 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 // Variant 0 rejects every use; variant 1 has an empty context and ignores resumption
-public final class ContinuationSentinel implements Continuation {
+public final class ContinuationSentinel implements Continuation<Object> {
     public static final ContinuationSentinel COMPLETED = new ContinuationSentinel((byte) 0);
     public static final ContinuationSentinel RESUMED = new ContinuationSentinel((byte) 1);
     /**

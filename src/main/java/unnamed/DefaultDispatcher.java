@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class DefaultDispatcher extends BaseDispatcher {
     public static final DefaultDispatcher INSTANCE;
     public zw scheduler;
@@ -28,12 +30,12 @@ public final class DefaultDispatcher extends BaseDispatcher {
     }
 
     @Override
-    public final void dispatch(rw coroutineContext, Runnable runnable) {
+    public final void dispatch(CoroutineContext coroutineContext, Runnable runnable) {
         zw.c(this.scheduler, runnable, 6);
     }
 
     @Override
-    public final void dispatchYield(rw coroutineContext, Runnable runnable) {
+    public final void dispatchYield(CoroutineContext coroutineContext, Runnable runnable) {
         zw.c(this.scheduler, runnable, 2);
     }
 

@@ -6,8 +6,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class EmptyLambda implements ComposeLambda {
+public final class EmptyLambda implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -26,7 +27,7 @@ public final class EmptyLambda implements ComposeLambda {
             Callbacks openBook = (Callbacks) second;
             TextRow.text(group.title, composer);
             for (SongRef ref : group.songs) {
-                SurfaceButton.render(TextRow.click(() -> openBook.invoke(new BookRef(null, ref.name), ref.name)), composer, (ComposeLambda) (c, flags) -> {
+                SurfaceButton.render(TextRow.click(() -> openBook.invoke(new BookRef(null, ref.name), ref.name)), composer, (Function2) (c, flags) -> {
                     TextRow.text(ref.name, composer);
                     TextRow.text(SongCatalog.formatSongCount(ref.count), composer);
                     return Unit.INSTANCE;

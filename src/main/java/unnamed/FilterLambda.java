@@ -6,8 +6,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class FilterLambda implements ComposeLambda {
+public final class FilterLambda implements Function2<Object, Object, Object> {
     public final FilterState state;
     public final MainViewModel viewModel;
     public final MutableValue menuOpen;
@@ -52,7 +53,7 @@ public final class FilterLambda implements ComposeLambda {
                 activeFilter.setValue(category);
             }
             menuOpen.setValue(toggle);
-        }), composer, (ComposeLambda) (c, flags) -> {
+        }), composer, (Function2) (c, flags) -> {
             TextRow.text(label, composer);
             return Unit.INSTANCE;
         });

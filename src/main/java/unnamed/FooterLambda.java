@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class FooterLambda implements ComposeLambda {
+public final class FooterLambda implements Function2<Object, Object, Object> {
     public final Constraints2 onAction;
     public final byte kind;
 
@@ -17,7 +18,7 @@ public final class FooterLambda implements ComposeLambda {
     @Override
     public Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        SurfaceButton.render(TextRow.click(() -> onAction.invoke("songbooks")), composer, (ComposeLambda) (c, flags) -> {
+        SurfaceButton.render(TextRow.click(() -> onAction.invoke("songbooks")), composer, (Function2) (c, flags) -> {
             TextRow.text("Liederb\u00fccher verwalten", composer);
             return Unit.INSTANCE;
         });

@@ -4,10 +4,12 @@
  */
 package unnamed;
 
-final class KeyedNodeFactory extends NodeFactoryBase {
-    public final ComposableFunction key;
+import kotlin.jvm.functions.Function2;
 
-    public KeyedNodeFactory(ComposableFunction composableFunction) {
+final class KeyedNodeFactory extends NodeFactoryBase {
+    public final Function2 key;
+
+    public KeyedNodeFactory(Function2 composableFunction) {
         this.key = composableFunction;
     }
 

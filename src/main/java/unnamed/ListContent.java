@@ -6,6 +6,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ListContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
@@ -27,13 +28,13 @@ public final class ListContent implements kotlin.jvm.functions.Function4<Object,
         Composer composer = (Composer) p3;
         Song song = (Song) items.get((Integer) index);
         String detail = song.composer.isEmpty() ? song.feedName : song.composer + " \u00b7 " + song.feedName;
-        SurfaceButton.render(TextRow.click(() -> onSelect.invoke(song)), composer, (ComposeLambda) (c, flags) -> {
+        SurfaceButton.render(TextRow.click(() -> onSelect.invoke(song)), composer, (Function2) (c, flags) -> {
             TextRow.text(song.title, composer);
             TextRow.text(detail, composer);
             return Unit.INSTANCE;
         });
         String star = ((List) favourites.getValue()).contains(song.title) ? "Aus Favoriten entfernen" : "Zu Favoriten";
-        SurfaceButton.render(TextRow.click(() -> viewModel.toggleFavourite(song.title)), composer, (ComposeLambda) (c, flags) -> {
+        SurfaceButton.render(TextRow.click(() -> viewModel.toggleFavourite(song.title)), composer, (Function2) (c, flags) -> {
             ButtonRow.render(IconLoader.load(2130968604, composer), star, PassThroughModifier.INSTANCE, 0L, composer, 0, 0);
             return Unit.INSTANCE;
         });

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class MatchContinuation extends ResumableBase {
 	public PageState pageState;
 	public MatchInput input;
@@ -18,7 +20,7 @@ public final class MatchContinuation extends ResumableBase {
         return RegexUtils.match(null, null, null, this);
     }
 
-	public MatchContinuation(uv base) {
+	public MatchContinuation(Continuation base) {
 		super(base);
 	}
 }

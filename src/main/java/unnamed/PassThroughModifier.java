@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class PassThroughModifier implements f71 {
     public static final PassThroughModifier INSTANCE = new PassThroughModifier();
 
     @Override
-    public final Object a(dh0 operation, Object obj) {
+    public final Object a(Function2 operation, Object obj) {
         return obj;
     }
 

@@ -4,10 +4,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface Renderable {
     boolean isReady();
 
-    Object measure(MeasureRequest context, ComposableFunction content, ResumableBase resumable);
+    Object measure(MeasureRequest context, Function2 content, ResumableBase resumable);
 
     float scaleValue(float value);
 

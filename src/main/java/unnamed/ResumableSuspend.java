@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableSuspend extends ResumableBase {
 
 	public final SuspendTask delegate;
@@ -12,7 +14,7 @@ public final class ResumableSuspend extends ResumableBase {
 
 	public Object result;
 
-	public ResumableSuspend(SuspendTask delegate, Continuation2 continuation) {
+	public ResumableSuspend(SuspendTask delegate, Continuation continuation) {
 		super(continuation);
 		this.delegate = delegate;
 	}

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableSuspendAlt
 extends ResumableBase {
 	public final SuspendingCall owner;

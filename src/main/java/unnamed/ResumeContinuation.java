@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation extends vv {
     public int label;
     public Object result;
     public final zz0 outer;
 
-    public ResumeContinuation(zz0 outer, uv cont) {
+    public ResumeContinuation(zz0 outer, Continuation cont) {
         super(cont);
         this.outer = outer;
     }

@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SeasonLambda implements ComposeLambda {
+public final class SeasonLambda implements Function2<Object, Object, Object> {
     public final int index;
     public final SeasonTile tile;
     public final Callbacks openBook;
@@ -19,7 +20,7 @@ public final class SeasonLambda implements ComposeLambda {
     @Override
     public Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        SurfaceButton.render(TextRow.click(() -> openBook.invoke(new BookRef(null, tile.tag), tile.tag)), composer, (ComposeLambda) (c, flags) -> {
+        SurfaceButton.render(TextRow.click(() -> openBook.invoke(new BookRef(null, tile.tag), tile.tag)), composer, (Function2) (c, flags) -> {
             TextRow.text(tile.tag, composer);
             TextRow.text(SongCatalog.formatSongCount(tile.count), composer);
             for (String title : tile.titles) {

@@ -4,6 +4,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class Singletons {
     public static final ContentHolder BOOKS_TITLE = heading(-1339463452, "Liederb\u00fccher");
@@ -11,7 +12,7 @@ public final class Singletons {
     public static final ContentHolder EMPTY = heading(-512906318, "Keine Lieder gefunden");
 
     private static ContentHolder heading(int key, String text) {
-        return new ContentHolder(key, false, (ComposeLambda) (composer, changed) -> {
+        return new ContentHolder(key, false, (Function2) (composer, changed) -> {
             TextRow.text(text, (Composer) composer);
             return Unit.INSTANCE;
         });

@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SongbookToolbar {
@@ -46,12 +47,12 @@ public final class SongbookToolbar {
             final yh2 currentMeasure = density.k();
             final as slot = (as) spec.f;
             final as slot2 = (as) spec.g;
-            dh0 slot3;
+            Function2 slot3;
             // A null spec.h is replaced by gq0.r, so the section list never holds null.
-            if ((slot3 = (dh0) spec.h) == null) {
+            if ((slot3 = (Function2) spec.h) == null) {
                 slot3 = gq0.r;
             }
-            final List currentSections = ec.P(new dh0[]{ slot, slot2, slot3, f7.R(-1040725425, new PaneContent(spec, (byte) 11), composer), f7.R(-2077735826, new PaneContent(currentMeasure, (byte) 12), composer) });
+            final List currentSections = ec.P(new Function2[]{ slot, slot2, slot3, f7.R(-1040725425, new PaneContent(spec, (byte) 11), composer), f7.R(-2077735826, new PaneContent(currentMeasure, (byte) 12), composer) });
             final boolean f2 = composer.f((ti1) spec.i);
             remembered = composer.K();
             // A new fh2 is created only when spec.i changes; the setters below refresh its other

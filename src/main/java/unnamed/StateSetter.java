@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class StateSetter implements Emitter {
     public final byte kind;
@@ -17,7 +18,7 @@ public final class StateSetter implements Emitter {
     }
 
     @Override
-    public final Object emit(Object value, Continuation2 continuation2) {
+    public final Object emit(Object value, Continuation continuation2) {
         Object unit = Unit.INSTANCE;
         MutableState target = this.state;
         switch (kind) {

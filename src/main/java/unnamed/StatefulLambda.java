@@ -20,10 +20,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.ExceptionsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class StatefulLambda implements StateFunction {
 
@@ -224,7 +226,7 @@ public final class StatefulLambda implements StateFunction {
                                 error = null;
                             }
                             if (error != null) {
-                                Exceptions.addSuppressed(cause, error);
+                                ExceptionsKt.addSuppressed(cause, error);
                             }
                         }
                     } else {

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.text.CharsKt;
+
 public abstract class StringPredicates extends StringBase {
     /**
      * Two nulls count as equal, and a null value never equals a non-null one; otherwise ignoreCase
@@ -100,7 +102,7 @@ public abstract class StringPredicates extends StringBase {
      */
     public static Integer toIntOrNull(final String input) {
         input.getClass();
-        RadixCheck.checkRadix(10);
+        CharsKt.checkRadix(10);
         int length = input.length();
         if (length != 0) {
             // Digits are accumulated as a negative value so the minimum value fits
@@ -173,7 +175,7 @@ public abstract class StringPredicates extends StringBase {
      */
     public static Long toLongOrNull(final String input) {
         input.getClass();
-        RadixCheck.checkRadix(10);
+        CharsKt.checkRadix(10);
         int length = input.length();
         if (length != 0) {
             int start = 0;

@@ -6,6 +6,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class TextRow {
     public static void text(String text, Composer composer) {
@@ -24,7 +25,7 @@ public final class TextRow {
     }
 
     public static void item(int iconRes, long color, String title, String value, ScopeHolder onClick, Modifier modifier, Composer composer, int changed) {
-        SurfaceButton.render(onClick, composer, (ComposeLambda) (c, flags) -> {
+        SurfaceButton.render(onClick, composer, (Function2) (c, flags) -> {
             ButtonRow.render(IconLoader.load(iconRes, composer), null, Dimensions.size(PassThroughModifier.INSTANCE, 20f), color, composer, 0, 0);
             text(title, composer);
             text(value, composer);
@@ -34,7 +35,7 @@ public final class TextRow {
 
     public static void render(String label, String value, StateFunction onClick, Modifier modifier, Composer composer, int changed) {
         composer.X(-1270154402);
-        SurfaceButton.render(click(() -> onClick.invoke(value)), composer, (ComposeLambda) (c, flags) -> {
+        SurfaceButton.render(click(() -> onClick.invoke(value)), composer, (Function2) (c, flags) -> {
             text(label, composer);
             text(value, composer);
             return Unit.INSTANCE;
@@ -51,7 +52,7 @@ public final class TextRow {
             text(spec.title, composer);
         }
         for (Object entry : list) {
-            SurfaceButton.render(click(() -> onSelect.invoke(entry)), composer, (ComposeLambda) (c, flags) -> {
+            SurfaceButton.render(click(() -> onSelect.invoke(entry)), composer, (Function2) (c, flags) -> {
                 text(String.valueOf(entry), composer);
                 return Unit.INSTANCE;
             });

@@ -6,8 +6,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TitleLambda implements ComposeLambda {
+public final class TitleLambda implements Function2<Object, Object, Object> {
     public final Object value;
     public final byte kind;
 
@@ -24,7 +25,7 @@ public final class TitleLambda implements ComposeLambda {
         } else if (kind == 7) {
             TextRow.text(((SeasonSection) value).title, composer);
         } else {
-            SurfaceButton.render(TextRow.click(() -> ((Emitter) value).emit(Boolean.TRUE, null)), composer, (ComposeLambda) (c, flags) -> {
+            SurfaceButton.render(TextRow.click(() -> ((Emitter) value).emit(Boolean.TRUE, null)), composer, (Function2) (c, flags) -> {
                 TextRow.text("Liederbuch hinzuf\u00fcgen", composer);
                 return Unit.INSTANCE;
             });

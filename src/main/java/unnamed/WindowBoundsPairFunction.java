@@ -6,7 +6,9 @@
  */
 package unnamed;
 
-public final class WindowBoundsPairFunction implements PairFunction {
+import kotlin.jvm.functions.Function4;
+
+public final class WindowBoundsPairFunction implements Function4<Object, Object, Object, Object, Object> {
     public final byte kind;
     public final BoundsPair bounds;
 

@@ -10,12 +10,13 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import org.junit.Test;
 
 public class CoroutinePiecesTest {
-    private static uv recorder(List<Object> results) {
-        return new uv() {
+    private static Continuation recorder(List<Object> results) {
+        return new Continuation() {
             @Override
             public kotlin.coroutines.CoroutineContext getContext() {
                 return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,7 +33,7 @@ public class LayoutPiecesTest {
         ld1 spec = new ld1(PassThroughModifier.INSTANCE, new mj1(2), new jd(new yh2("shown", "shown", "hidden")), new jh2("list", "detail", "extra"),
                 pane("Liste"), pane("Details"), null, new ti1(), pane("Griff"), new ph2(new ko1(1f)));
         da1 direction = new da1(bu0.Ltr);
-        view.setContent((ComposeLambda) (c, changed) -> {
+        view.setContent((Function2) (c, changed) -> {
             ((vh0) c).provide(gu.n, direction.getValue());
             SongbookToolbar.INSTANCE.Content(spec, (vh0) c, 0);
             return null;
@@ -49,7 +50,7 @@ public class LayoutPiecesTest {
     }
 
     private static as pane(String text) {
-        return new as(text.hashCode(), true, (ComposeLambda) (c, changed) -> {
+        return new as(text.hashCode(), true, (Function2) (c, changed) -> {
             ((vh0) c).record("text", text, null);
             return null;
         });

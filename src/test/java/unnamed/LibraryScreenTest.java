@@ -12,6 +12,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +35,7 @@ public class LibraryScreenTest {
         add("{\"name\": \"Buch B\", \"songs\": [{\"title\": \"Gamma\", \"categories\": [\"Volkslieder\"]}]}", true);
         add("{\"name\": \"Buch C\", \"songs\": [{\"title\": \"Delta\"}]}", false);
         view = new ComposeContentView(app);
-        view.setContent((ComposeLambda) (c, f) -> {
+        view.setContent((Function2) (c, f) -> {
             LibraryScreen.render(vm, (Composer) c);
             return Unit.INSTANCE;
         });

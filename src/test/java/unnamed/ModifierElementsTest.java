@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 
 public class ModifierElementsTest {
@@ -31,7 +32,7 @@ public class ModifierElementsTest {
         ComposeContext composer = new ComposeContext();
         composer.startPass();
         int[] clicks = new int[1];
-        ContentHolder text = new ContentHolder(1, true, (ComposeLambda) (c, f) -> {
+        ContentHolder text = new ContentHolder(1, true, (Function2) (c, f) -> {
             ((vh0) c).record("text", "Teilen", null);
             return null;
         });

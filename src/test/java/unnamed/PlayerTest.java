@@ -12,6 +12,7 @@ import android.app.Application;
 import android.view.View;
 import android.webkit.WebView;
 import java.util.Collections;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,7 +46,7 @@ public class PlayerTest {
         MainViewModel vm = new MainViewModel(app);
         Song[] shown = {song("a", "X:1\nK:G\nGAB<c|")};
         ComposeContentView view = new ComposeContentView(app);
-        view.setContent((ComposeLambda) (c, changed) -> {
+        view.setContent((Function2) (c, changed) -> {
             PlayerPanel.render(vm, shown[0], (Composer) c);
             return null;
         });

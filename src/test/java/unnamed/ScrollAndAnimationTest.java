@@ -10,6 +10,7 @@ import android.content.ContentResolver;
 import android.provider.Settings;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +25,7 @@ public class ScrollAndAnimationTest {
         ActivityState state = new ActivityState((Constraints2) delta -> (Float) delta / 2);
         boolean[] during = new boolean[1];
         float[] consumed = new float[1];
-        ComposableFunction block = (scope, cont) -> {
+        Function2 block = (scope, cont) -> {
             during[0] = state.isReady();
             consumed[0] = ((ActivityHandler) scope).scrollBy(8f);
             return kotlin.Unit.INSTANCE;
