@@ -1,8 +1,8 @@
 /*
  * Composable body that renders one song: a placeholder box when item is null, otherwise a column
  * holding an optional control row, a c9.d call and a weighted box whose content is chosen by
- * arrangement's ordinal. Chords are transposed by depth steps, deduplicated in first-seen order
- * and cached through composer.K and composer.g0, rebuilt only when item or depth change. Every
+ * viewMode's ordinal. Chords are transposed by transpose steps, deduplicated in first-seen order
+ * and cached through composer.K and composer.g0, rebuilt only when item or transpose change. Every
  * layout node follows one sequence: build modifier and measure policy, take the key hash and
  * locals, open with Z, create or reuse the node, apply policy, locals, key hash and modifier, emit
  * children, then close with composer.p.
@@ -16,30 +16,30 @@ import kotlin.Unit;
 
 public final class ListContentLambda implements eh0 {
     public final Song item;
-    public final boolean showLabel;
-    public final int depth;
-    public final List items;
-    public final SongViewMode arrangement;
-    public final SongViewModel scrollState;
-    public final zg0 header;
-    public final w72 layoutInfo;
-    public final jx1 measurePolicy;
-    public final zg0 leading;
+    public final boolean loading;
+    public final int transpose;
+    public final List viewModes;
+    public final SongViewMode viewMode;
+    public final SongViewModel viewModel;
+    public final zg0 onTranspose;
+    public final SongSettings settings;
+    public final jx1 style;
+    public final zg0 onShowChords;
     public final zg0 trailing;
     public final zg0 divider;
     public final zg0 footer;
 
-    public ListContentLambda(Song item, boolean showLabel, int depth, List items, SongViewMode arrangement, SongViewModel scrollState, zg0 header, w72 layoutInfo, jx1 measurePolicy, zg0 leading, zg0 trailing, zg0 divider, zg0 footer) {
+    public ListContentLambda(Song item, boolean loading, int transpose, List viewModes, SongViewMode viewMode, SongViewModel viewModel, zg0 onTranspose, SongSettings settings, jx1 style, zg0 onShowChords, zg0 trailing, zg0 divider, zg0 footer) {
         this.item = item;
-        this.showLabel = showLabel;
-        this.depth = depth;
-        this.items = items;
-        this.arrangement = arrangement;
-        this.scrollState = scrollState;
-        this.header = header;
-        this.layoutInfo = layoutInfo;
-        this.measurePolicy = measurePolicy;
-        this.leading = leading;
+        this.loading = loading;
+        this.transpose = transpose;
+        this.viewModes = viewModes;
+        this.viewMode = viewMode;
+        this.viewModel = viewModel;
+        this.onTranspose = onTranspose;
+        this.settings = settings;
+        this.style = style;
+        this.onShowChords = onShowChords;
         this.trailing = trailing;
         this.divider = divider;
         this.footer = footer;
@@ -82,12 +82,12 @@ public final class ListContentLambda implements eh0 {
             gh boxAlignment = p2.k;
 
             // A null item shows a box aligned by p2.k holding either jq1.a content or fixed text,
-            // chosen by showLabel; both variants build the node identically.
+            // chosen by loading; both variants build the node identically.
             if (item == null)
             {
-                boolean showLabel = this.showLabel;
+                boolean loading = this.loading;
 
-                if (showLabel)
+                if (loading)
                 {
                     composer.W(1865602352);
 
@@ -231,14 +231,14 @@ public final class ListContentLambda implements eh0 {
 
                 String key = item.abc;
 
-                // The transposed list is rebuilt when composer.f(item) or composer.d(depth)
+                // The transposed list is rebuilt when composer.f(item) or composer.d(transpose)
                 // reports a change, or when remembered equals mt.a because nothing has been stored
                 // yet.
                 boolean songChanged = composer.f(item);
 
-                int depth = this.depth;
+                int transpose = this.transpose;
 
-                songChanged |= composer.d(depth);
+                songChanged |= composer.d(transpose);
 
                 Object remembered = composer.K();
 
@@ -250,7 +250,7 @@ public final class ListContentLambda implements eh0 {
                     // transposed note, so all chords of one song share one spelling.
                     KeySpec detectedKey = KeyNames.parseKey(key, chords);
 
-                    int spelling = KeyNames.keySemitone(detectedKey, depth);
+                    int spelling = KeyNames.keySemitone(detectedKey, transpose);
 
                     ArrayList chordList = new ArrayList(sp.k0(chords, 10));
 
@@ -261,22 +261,22 @@ public final class ListContentLambda implements eh0 {
 
                         chord.getClass();
 
-                        // When normalizePitch(depth) gives 0, chords stay as written; a chord that
+                        // When normalizePitch(transpose) gives 0, chords stay as written; a chord that
                         // parseChordSpec cannot read (null) also passes through unchanged.
-                        if (KeyNames.normalizePitch(depth) != 0)
+                        if (KeyNames.normalizePitch(transpose) != 0)
                         {
                             ChordSpec spec = KeyNames.parseChordSpec(chord);
 
                             if (spec != null)
                             {
-                                // Root and bass shift by the same step count: with depth 2, a
+                                // Root and bass shift by the same step count: with transpose 2, a
                                 // chord parsed as root r, suffix "m7" and bass b becomes
                                 // pitchName(r + 2) + "m7" + "/" + pitchName(b + 2).
-                                String root = KeyNames.pitchName((spec.root + depth), spelling) + spec.suffix;
+                                String root = KeyNames.pitchName((spec.root + transpose), spelling) + spec.suffix;
 
                                 Integer bass = spec.bass;
 
-                                chord = bass != null ? wo1.l(root, "/", KeyNames.pitchName((bass + depth), spelling)) : root;
+                                chord = bass != null ? wo1.l(root, "/", KeyNames.pitchName((bass + transpose), spelling)) : root;
                             }
                         }
 
@@ -292,7 +292,7 @@ public final class ListContentLambda implements eh0 {
 
                 List uniqueChords = (List) remembered;
 
-                List items = this.items;
+                List viewModes = this.viewModes;
 
                 int hasKey;
 
@@ -308,9 +308,9 @@ public final class ListContentLambda implements eh0 {
                 }
 
                 // The control row is built only when it has content: the mode selector needs at
-                // least two items and the transpose controls need hasKey; otherwise an empty group
+                // least two view modes and the transpose controls need hasKey; otherwise an empty group
                 // is opened and closed.
-                if (items.size() > 1 || hasKey != 0)
+                if (viewModes.size() > 1 || hasKey != 0)
                 {
                     composer.W(234990795);
 
@@ -349,31 +349,31 @@ public final class ListContentLambda implements eh0 {
 
                     c61.K(modifierSetter, composer, rowMaterialized);
 
-                    if (items.size() > 1)
+                    if (viewModes.size() > 1)
                     {
                         composer.W(1072002218);
 
-                        SongViewModel scrollState = this.scrollState;
+                        SongViewModel viewModel = this.viewModel;
 
-                        // The b9 callback is remembered and rebuilt only when scrollState changes,
+                        // The ViewModeCallback is remembered and rebuilt only when viewModel changes,
                         // so ModeSelector receives the same function object while the state stays
                         // the same.
-                        boolean stateChanged = composer.f(scrollState);
+                        boolean stateChanged = composer.f(viewModel);
 
-                        Object scrollStateChanged = composer.K();
-                        if (stateChanged || (scrollStateChanged == empty))
+                        Object onSelect = composer.K();
+                        if (stateChanged || (onSelect == empty))
                         {
-                            scrollStateChanged = new b9(scrollState, (byte) 9);
-                            composer.g0(scrollStateChanged);
+                            onSelect = new ViewModeCallback(viewModel, (byte) 9);
+                            composer.g0(onSelect);
                         }
 
-                        SongViewMode arrangement = this.arrangement;
+                        SongViewMode viewMode = this.viewMode;
 
                         kv0 weight = new kv0(1.0F, false);
 
-                        zg0 function = (zg0) scrollStateChanged;
+                        zg0 function = (zg0) onSelect;
 
-                        ModeSelectorKt.ModeSelector(items, arrangement, function, weight, composer, 0);
+                        ModeSelectorKt.ModeSelector(viewModes, viewMode, function, weight, composer, 0);
 
                         composer.p(false);
                     }
@@ -389,7 +389,7 @@ public final class ListContentLambda implements eh0 {
                         composer.W(1072207717);
 
                         // The key shown by TransposeControls is cached apart from the chord list
-                        // and keyed only on item, so changing depth alone reuses the detected key.
+                        // and keyed only on item, so changing transpose alone reuses the detected key.
                         boolean keyChanged = composer.f(item);
 
                         Object keyMapped = composer.K();
@@ -401,7 +401,7 @@ public final class ListContentLambda implements eh0 {
                             composer.g0(keyMapped);
                         }
 
-                        TransposeControlsKt.TransposeControls(depth, (KeySpec) keyMapped, this.header, null, composer, 0);
+                        TransposeControlsKt.TransposeControls(transpose, (KeySpec) keyMapped, this.onTranspose, null, composer, 0);
 
                         composer.p(false);
                     }
@@ -458,11 +458,11 @@ public final class ListContentLambda implements eh0 {
 
                 c61.K(modifierSetter, composer, boxMaterialized);
 
-                SongViewMode arrangement = this.arrangement;
+                SongViewMode viewMode = this.viewMode;
 
                 // The ordinal picks the content: 0 builds ChordSheet, 1 ChordOverview, 2
                 // SongTextView, each inside its own group within the weighted box.
-                int mode = arrangement.ordinal();
+                int mode = viewMode.ordinal();
 
                 if (mode != 0) {
 
@@ -482,13 +482,13 @@ public final class ListContentLambda implements eh0 {
                         // second p(false) below.
                         composer.U(-850490665, item.id);
 
-                        boolean h = this.layoutInfo.h;
+                        boolean showChords = this.settings.showChords;
 
                         float width = scope.c();
 
                         SongCompanion companion = Song.Companion;
 
-                        SongTextViewKt.SongTextView(item, h, this.measurePolicy, depth, width, this.leading, this.trailing, this.divider, this.footer, composer, 0);
+                        SongTextViewKt.SongTextView(item, showChords, this.style, transpose, width, this.onShowChords, this.trailing, this.divider, this.footer, composer, 0);
 
                         composer.p(false);
                         composer.p(false);
@@ -512,17 +512,17 @@ public final class ListContentLambda implements eh0 {
 
                     float width = scope.c();
 
-                    // The v61 action is rebuilt when composer.h(item) or composer.f(scrollState)
+                    // The ShowLyricsCallback is rebuilt when composer.h(item) or composer.f(viewModel)
                     // reports a change, or when nothing was stored yet.
                     boolean stateChanged = composer.h(item);
 
-                    stateChanged |= composer.f(this.scrollState);
+                    stateChanged |= composer.f(this.viewModel);
 
                     Object callback = composer.K();
 
                     if (stateChanged || (callback == empty))
                     {
-                        callback = new v61(item, this.scrollState, (byte) 13);
+                        callback = new ShowLyricsCallback(item, this.viewModel, (byte) 13);
 
                         composer.g0(callback);
                     }

@@ -37,12 +37,12 @@ public final class SongScreen {
             onTranspose = new ActionContinuation(viewModel, song, (byte) 20);
         }
         zg0 onShowChords = value -> {
-            songViewModel.settings.setValue(new w72((Boolean) value));
+            songViewModel.settings.setValue(new SongSettings((Boolean) value));
             return Unit.INSTANCE;
         };
         boolean loading = (Boolean) viewModel.repository.getRefreshingFlow().getValue();
         new ListContentLambda(song, loading, steps, Arrays.asList(SongViewMode.values()), (SongViewMode) songViewModel.mode.getValue(), songViewModel,
-                onTranspose, (w72) songViewModel.settings.getValue(), new jx1(), onShowChords, null, null, null).f(new bi1(0.0F, 0.0F), composer, 0);
+                onTranspose, (SongSettings) songViewModel.settings.getValue(), new jx1(), onShowChords, null, null, null).f(new bi1(0.0F, 0.0F), composer, 0);
         if (song != null && !song.abc.isBlank()) {
             PlayerPanel.render(viewModel, song, composer);
         }

@@ -5,5 +5,5 @@ package unnamed;
 
 public final class SongViewModel {
     public final da1 mode = new da1(SongViewMode.CHORD_SHEET);
-    public final da1 settings = new da1(new w72(true));
+    public final da1 settings = new da1(new SongSettings(true));
 }

@@ -5,11 +5,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class b9 implements zg0 {
+public final class ViewModeCallback implements zg0 {
     public final SongViewModel viewModel;
     public final byte kind;
 
-    public b9(SongViewModel viewModel, byte kind) {
+    public ViewModeCallback(SongViewModel viewModel, byte kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

@@ -5,12 +5,12 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class v61 implements og0 {
+public final class ShowLyricsCallback implements og0 {
     public final Song song;
     public final SongViewModel viewModel;
     public final byte kind;
 
-    public v61(Song song, SongViewModel viewModel, byte kind) {
+    public ShowLyricsCallback(Song song, SongViewModel viewModel, byte kind) {
         this.song = song;
         this.viewModel = viewModel;
         this.kind = kind;
