@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ChangeHolder {
-    public final Slot state = new da1(null);
+    public final MutableState state = new da1(null);
 }

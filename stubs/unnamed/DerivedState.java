@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.function.Supplier;
 
-public final class DerivedState implements ObservableState {
+public final class DerivedState implements State {
     private final Supplier<Object> calculation;
 
     public DerivedState(Supplier<Object> calculation) {

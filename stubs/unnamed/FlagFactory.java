@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class FlagFactory {
-    public static MutableStateFlag create(Object value) {
+    public static MutableState create(Object value) {
         return new da1(value);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose's MutableState under the name MutableState.
+// Stand-in for Compose's MutableState.
 package unnamed;
 
-public interface MutableState extends ObservableState, c92 {
+public interface MutableState extends State {
     void setValue(Object value);
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public class SelectableRegistry extends i12 {
-    public final MutableValue layoutState = new da1(null);
+    public final MutableState layoutState = new da1(null);
 
     public SelectionMap subselections() {
         return subselections;

@@ -5,15 +5,15 @@ import java.util.HashMap;
 
 public class SelectionController extends y02 {
     public final SelectableRegistry registrar;
-    public final MutableValue startHandleState = new da1(null);
-    public final MutableValue endHandleState = new da1(null);
+    public final MutableState startHandleState = new da1(null);
+    public final MutableState endHandleState = new da1(null);
     public final HashMap pendingEffects = new HashMap();
-    public final MutableValue boundsState = new da1(null);
-    public final MutableValue changeSignal = new da1(0);
-    public final MutableValue hasFocus = new da1(false);
-    public final MutableValue layoutChanged = new da1(null);
-    public final MutableValue toolbarShown = new da1(false);
-    public final MutableValue active = new da1(true);
+    public final MutableState boundsState = new da1(null);
+    public final MutableState changeSignal = new da1(0);
+    public final MutableState hasFocus = new da1(false);
+    public final MutableState layoutChanged = new da1(null);
+    public final MutableState toolbarShown = new da1(false);
+    public final MutableState active = new da1(true);
     public PointOffset lastPosition;
 
     public SelectionController(SelectableRegistry registrar) {

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class SizeState {
-    public final MutableValue expandedAlpha;
-    public final MutableValue collapsedAlpha;
+    public final MutableState expandedAlpha;
+    public final MutableState collapsedAlpha;
 
     public SizeState(boolean target, boolean leaving) {
         this.expandedAlpha = new da1(target);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Source {
-    public StateRef state;
+    public State state;
     public final ContextOwner context;
     public final SourceNode source;
 

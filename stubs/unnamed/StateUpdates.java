@@ -3,7 +3,7 @@ package unnamed;
 
 public final class StateUpdates {
     public static void notifyChanged(Object signal) {
-        MutableValue state = (MutableValue) signal;
+        MutableState state = (MutableState) signal;
         state.setValue((Integer) state.getValue() + 1);
     }
 }

@@ -5,7 +5,7 @@ import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.Set;
 
-public final class da1 implements MutableValue, MutableStateFlag, Slot, lj2 {
+public final class da1 implements MutableState {
     private Object value;
     private final Set<vh0> readers = new LinkedHashSet<>();
 

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class hy0 {
-    public StateRef s;
-    public StateRef t;
+    public State s;
+    public State t;
 }

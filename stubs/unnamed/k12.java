@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.collections.EmptyList;
 
 public class k12 {
-    public final MutableValue a = new da1(null);
+    public final MutableState a = new da1(null);
     public y02 b;
-    public final MutableValue c = new da1(EmptyList.INSTANCE);
+    public final MutableState c = new da1(EmptyList.INSTANCE);
 }

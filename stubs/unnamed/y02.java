@@ -3,7 +3,7 @@ package unnamed;
 
 public class y02 {
     public final i12 f;
-    public final MutableValue selection = new da1(null);
+    public final MutableState selection = new da1(null);
     public LayoutCoords containerCoords;
     public zg0 onSelectionChange;
 

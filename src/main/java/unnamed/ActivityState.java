@@ -13,9 +13,9 @@ public final class ActivityState implements Renderable {
     public final StateFunction owner;
     public final ActivityHandler handler;
     public final MutableFlow flow;
-    public final MutableStateFlag activeFlag;
-    public final MutableStateFlag loadingFlag;
-    public final MutableStateFlag errorFlag;
+    public final MutableState activeFlag;
+    public final MutableState loadingFlag;
+    public final MutableState errorFlag;
 
     public ActivityState(StateFunction owner) {
         this.owner = owner;

@@ -20,25 +20,25 @@ public final class BookShelfTilesBuilder implements Constraints2 {
     public final MainViewModel viewModel;
     public final String query;
     public final Constraints2 onSelect;
-    public final ObservableState bookmarks;
-    public final MutableValue searchText;
-    public final ObservableState songs;
-    public final ObservableState history;
-    public final ObservableState books;
-    public final MutableValue addBookDialog;
+    public final State bookmarks;
+    public final MutableState searchText;
+    public final State songs;
+    public final State history;
+    public final State books;
+    public final MutableState addBookDialog;
     public final Constraints2 onFooterAction;
-    public final ObservableState results;
-    public final ObservableState filterOptions;
+    public final State results;
+    public final State filterOptions;
     public final FilterState filterState;
-    public final MutableValue filterMenuOpen;
-    public final MutableValue activeFilter;
-    public final ObservableState suggestions;
+    public final MutableState filterMenuOpen;
+    public final MutableState activeFilter;
+    public final State suggestions;
 
     public BookShelfTilesBuilder(BookFilter filter, MainViewModel viewModel, String query, Constraints2 onSelect,
-            ObservableState bookmarks, MutableValue searchText, ObservableState songs, ObservableState history,
-            ObservableState books, MutableValue addBookDialog, Constraints2 onFooterAction, ObservableState results,
-            ObservableState filterOptions, FilterState filterState, MutableValue filterMenuOpen,
-            MutableValue activeFilter, ObservableState suggestions) {
+            State bookmarks, MutableState searchText, State songs, State history,
+            State books, MutableState addBookDialog, Constraints2 onFooterAction, State results,
+            State filterOptions, FilterState filterState, MutableState filterMenuOpen,
+            MutableState activeFilter, State suggestions) {
         this.filter = filter;
         this.viewModel = viewModel;
         this.query = query;
@@ -62,7 +62,7 @@ public final class BookShelfTilesBuilder implements Constraints2 {
     public final Object invoke(Object obj) {
         ItemListScope itemListScope = (ItemListScope) obj;
         MainViewModel viewModel = this.viewModel;
-        ObservableState bookmarks = this.bookmarks;
+        State bookmarks = this.bookmarks;
         // Built before the branch but used only in the results path; it renders the results list
         // below the header items.
         ComposableLambda2 resultsBlock = new ComposableLambda2(query, this.onSelect, viewModel, bookmarks, (byte) 8);
@@ -182,7 +182,7 @@ public final class BookShelfTilesBuilder implements Constraints2 {
             // The footer is always the last item of the browse layout.
             ListItems.item(itemListScope, "footer", new ContentHolder(-2100287733, true, new FooterLambda(this.onFooterAction, (byte) 2)));
         } else {
-            ObservableState results = this.results;
+            State results = this.results;
             // Without a filter, the count header always comes first, and the static empty item is
             // added only when the results are empty.
             if (filter == null) {

@@ -6,10 +6,10 @@ package unnamed;
 import kotlin.Unit;
 
 public final class BridgeCallback implements StateFunction {
-    public final Slot slot;
+    public final MutableState slot;
     public final byte kind;
 
-    public BridgeCallback(Slot slot, byte kind) {
+    public BridgeCallback(MutableState slot, byte kind) {
         this.slot = slot;
         this.kind = kind;
     }

@@ -35,7 +35,7 @@ public final class EmptyLambda implements Function2<Object, Object, Object> {
             }
         } else {
             TextRow.text("Keine Lieder in \u201e" + ((BookFilter) first).title + "\u201c", composer);
-            for (Object suggestion : (List) ((ObservableState) second).getValue()) {
+            for (Object suggestion : (List) ((State) second).getValue()) {
                 TextRow.text((String) suggestion, composer);
             }
         }

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
 public final class FilterLambda implements Function2<Object, Object, Object> {
     public final FilterState state;
     public final MainViewModel viewModel;
-    public final MutableValue menuOpen;
-    public final ObservableState results;
-    public final MutableValue activeFilter;
+    public final MutableState menuOpen;
+    public final State results;
+    public final MutableState activeFilter;
     public final byte kind;
 
-    public FilterLambda(FilterState state, MainViewModel viewModel, MutableValue menuOpen, ObservableState results, MutableValue activeFilter, byte kind) {
+    public FilterLambda(FilterState state, MainViewModel viewModel, MutableState menuOpen, State results, MutableState activeFilter, byte kind) {
         this.state = state;
         this.viewModel = viewModel;
         this.menuOpen = menuOpen;

@@ -81,9 +81,9 @@ public final class MainViewModel extends ViewModel {
     public final da1 filter = new da1(null);
     public final da1 activeFilter = new da1(null);
     public final da1 addBookDialog = new da1(false);
-    public final ObservableState results = new DerivedState(this::findResults);
-    public final ObservableState filterOptions = new DerivedState(this::findFilterOptions);
-    public final ObservableState suggestions = new DerivedState(this::findSuggestions);
+    public final State results = new DerivedState(this::findResults);
+    public final State filterOptions = new DerivedState(this::findFilterOptions);
+    public final State suggestions = new DerivedState(this::findSuggestions);
 
     public void openBook(BookRef ref, String title) {
         filter.setValue(new BookFilter(ref, title));

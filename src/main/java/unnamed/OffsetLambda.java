@@ -9,14 +9,14 @@ import kotlin.Unit;
 
 public final class OffsetLambda extends tt0 implements zg0 {
     public final f90 state;
-    public final c92 offsetState;
+    public final State offsetState;
     public final long anchor;
     public final long size;
     public final em1 node;
     public final long delta;
     public final w80 callback;
 
-    public OffsetLambda(f90 state, lj2 offsetState, long unusedValue, long anchor, long size, em1 node, long delta, w80 callback) {
+    public OffsetLambda(f90 state, State offsetState, long unusedValue, long anchor, long size, em1 node, long delta, w80 callback) {
         super(1);
         this.state = state;
         this.offsetState = offsetState;
@@ -32,7 +32,7 @@ public final class OffsetLambda extends tt0 implements zg0 {
         dm1 placementScope = (dm1) obj;
         t32 transition = this.state.A;
         long aligned = 0L;
-        c92 offsetState = this.offsetState;
+        State offsetState = this.offsetState;
         long offset = offsetState != null ? ((wo0) offsetState.getValue()).a : 0L;
         transition.b();
         transition.b();

@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public final class Repository implements ObservableState {
-    private final ObservableState favourites;
+public final class Repository implements State {
+    private final State favourites;
 
-    public Repository(ObservableState favourites) {
+    public Repository(State favourites) {
         this.favourites = favourites;
     }
 

@@ -123,7 +123,7 @@ implements StateFunction {
 				return unit;
 			}
 			case 5: {
-				MutableValue hasFocus = owner.hasFocus;
+				MutableState hasFocus = owner.hasFocus;
 				FocusInfo focus = (FocusInfo) object;
 				// Mode 5: the selection is released only on a change from focused to unfocused,
 				// then the flag is updated.

@@ -116,7 +116,7 @@ public final class StatefulLambda implements StateFunction {
                 return new Box(target, (byte) 11);
             }
             case 2: {
-                StateRef stateRef = (StateRef) first;
+                State stateRef = (State) first;
                 Feed outer = (Feed) second;
                 return new Combined(stateRef, outer, (byte) 5);
             }
@@ -254,7 +254,7 @@ public final class StatefulLambda implements StateFunction {
             }
             case 11: {
                 WebViewBridge holder = (WebViewBridge) first;
-                Slot slot = (Slot) second;
+                MutableState slot = (MutableState) second;
                 Context context = (Context) arg;
                 // Bit 2 of the application flags is `ApplicationInfo.FLAG_DEBUGGABLE`, so remote
                 // WebView debugging is switched on only in debuggable builds.
@@ -397,7 +397,7 @@ public final class StatefulLambda implements StateFunction {
             }
             case 18: {
                 Wrapper wrapper = (Wrapper) first;
-                StateRef pressedState = (Slot) second;
+                State pressedState = (MutableState) second;
                 Stateful selectable = (Stateful) arg;
                 // The selectable is enabled while the pressed state is true or the wrapper's mode
                 // equals 2, and is disabled otherwise.
@@ -405,8 +405,8 @@ public final class StatefulLambda implements StateFunction {
                 return Unit.INSTANCE;
             }
             case 19: {
-                StateRef scaleState = (StateRef) first;
-                Slot sizeState = (Slot) second;
+                State scaleState = (State) first;
+                MutableState sizeState = (MutableState) second;
                 PackedSize size = (PackedSize) arg;
                 float scale = ((Number) scaleState.getValue()).floatValue();
                 // The packed size keeps the width's float bits in the high 32 bits and the
@@ -445,7 +445,7 @@ public final class StatefulLambda implements StateFunction {
                 return Unit.INSTANCE;
             }
             case 22: {
-                Slot combined = (Slot) first;
+                MutableState combined = (MutableState) first;
                 Anchor outer = (Anchor) second;
                 return new Combined(combined, outer, (byte) 8);
             }

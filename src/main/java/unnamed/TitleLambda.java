@@ -21,7 +21,7 @@ public final class TitleLambda implements Function2<Object, Object, Object> {
     public Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         if (kind == 6) {
-            TextRow.text(SongCatalog.formatSongCount(((List) ((ObservableState) value).getValue()).size()), composer);
+            TextRow.text(SongCatalog.formatSongCount(((List) ((State) value).getValue()).size()), composer);
         } else if (kind == 7) {
             TextRow.text(((SeasonSection) value).title, composer);
         } else {
