@@ -4,6 +4,6 @@ package unnamed;
 import kotlin.collections.EmptyList;
 
 public class AnchorHolder {
-    public final MutableState layoutState = new da1(null);
+    public final MutableState layoutState = new SnapshotMutableState(null);
     public Provider menuData = new Provider(EmptyList.INSTANCE);
 }

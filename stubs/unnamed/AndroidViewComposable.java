@@ -5,9 +5,9 @@ import android.content.Context;
 import android.view.View;
 
 public final class AndroidViewComposable {
-    public static View view(vh0 composer, Context context, StateFunction factory, StateFunction update) {
+    public static View view(ComposerBase composer, Context context, StateFunction factory, StateFunction update) {
         Object view = composer.rememberedValue();
-        if (view == mt.a) {
+        if (view == ComposerCompanion.a) {
             view = factory.invoke(context);
             composer.updateRememberedValue(view);
         }

@@ -4,7 +4,7 @@ package unnamed;
 public class AndroidViewHolder extends android.widget.FrameLayout {
     public StateFunction updateBlock;
     public StateFunction releaseBlock;
-    public UiModifier modifier;
+    public Modifier modifier;
     public ScreenDensity density;
     public LifecycleHost lifecycleOwner;
     public SavedStateHost savedStateRegistryOwner;
@@ -24,7 +24,7 @@ public class AndroidViewHolder extends android.widget.FrameLayout {
         releaseBlock = block;
     }
 
-    public void setModifier(UiModifier modifier) {
+    public void setModifier(Modifier modifier) {
         this.modifier = modifier;
     }
 

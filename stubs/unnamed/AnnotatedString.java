@@ -1,7 +1,7 @@
 // Stand-in for Compose AnnotatedString under the name AnnotatedString.
 package unnamed;
 
-public class AnnotatedString extends qc {
+public class AnnotatedString extends AnnotatedStringBase {
     public AnnotatedString(String text) {
         super(text);
     }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class Binder implements Builder {
-    public final ko1 state;
+    public final BackScaleState state;
     public final byte kind;
 
-    public Binder(ko1 state, byte kind) {
+    public Binder(BackScaleState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

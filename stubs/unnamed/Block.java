@@ -17,7 +17,7 @@ public final class Block implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         for (Object content : contents) {
-            vh0.call(content, composer, 0);
+            ComposerBase.call(content, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BoxSizeHolder {
-    public final MutableState sizeState = new da1(new PackedSize(0L));
+    public final MutableState sizeState = new SnapshotMutableState(new PackedSize(0L));
 }

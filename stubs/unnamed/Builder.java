@@ -3,14 +3,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface Builder extends f71 {
+public interface Builder extends Modifier {
     @Override
     default Object a(Function2 operation, Object initial) {
         return operation.invoke(initial, this);
     }
 
     @Override
-    default boolean b(zg0 predicate) {
+    default boolean b(Lambda1 predicate) {
         return Boolean.TRUE.equals(predicate.k(this));
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ButtonRow {
-    public static void draw(pl0 icon, f71 modifier, long tint, vh0 composer, int changed) {
+    public static void draw(ImageVector icon, Modifier modifier, long tint, ComposerBase composer, int changed) {
         composer.record("icon", icon, null);
     }
 

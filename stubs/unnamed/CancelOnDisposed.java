@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class CancelOnDisposed implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
-    public final d91 source;
+    public final MutableInteractionSource source;
     public final PressStart cancel;
 
-    public CancelOnDisposed(d91 source, PressStart cancel, byte kind) {
+    public CancelOnDisposed(MutableInteractionSource source, PressStart cancel, byte kind) {
         this.source = source;
         this.cancel = cancel;
     }

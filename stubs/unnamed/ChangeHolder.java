@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ChangeHolder {
-    public final MutableState state = new da1(null);
+    public final MutableState state = new SnapshotMutableState(null);
 }

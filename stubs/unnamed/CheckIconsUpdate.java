@@ -17,7 +17,7 @@ public final class CheckIconsUpdate implements Function2<Object, Object, Object>
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        owner.CheckIcon(RecomposeUtils.updateChangedFlags(this.changed | 1), (vh0) composer);
+        owner.CheckIcon(RecomposeUtils.updateChangedFlags(this.changed | 1), (ComposerBase) composer);
         return Unit.INSTANCE;
     }
 }

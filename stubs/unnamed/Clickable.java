@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class Clickable {
-    public static void wrap(vh0 composer, Object onClick, Object content) {
+    public static void wrap(ComposerBase composer, Object onClick, Object content) {
         int from = composer.records.size();
-        vh0.call(content, composer, 0);
+        ComposerBase.call(content, composer, 0);
         for (int i = from; i < composer.records.size(); i++) {
             ComposeRecord record = composer.records.get(i);
             if (record.onClick == null) {

@@ -5,11 +5,11 @@ import android.view.KeyEvent;
 
 public final class ColorTransform {
     public static Object find(Object node, Object local) {
-        if (node instanceof l10 && ((l10) node).locals != null) {
-            return ((l10) node).locals.get(local);
+        if (node instanceof DelegatingNode && ((DelegatingNode) node).locals != null) {
+            return ((DelegatingNode) node).locals.get(local);
         }
-        if (vh0.composing != null) {
-            return vh0.composing.consume(local);
+        if (ComposerBase.composing != null) {
+            return ComposerBase.composing.consume(local);
         }
         return local instanceof CompositionLocal ? ((CompositionLocal) local).defaultValue() : null;
     }

@@ -3,11 +3,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class CombinedModifier implements f71 {
-    public final f71 outer;
-    public final f71 inner;
+public final class CombinedModifier implements Modifier {
+    public final Modifier outer;
+    public final Modifier inner;
 
-    public CombinedModifier(f71 outer, f71 inner) {
+    public CombinedModifier(Modifier outer, Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }
@@ -18,7 +18,7 @@ public final class CombinedModifier implements f71 {
     }
 
     @Override
-    public boolean b(zg0 predicate) {
+    public boolean b(Lambda1 predicate) {
         return outer.b(predicate) && inner.b(predicate);
     }
 }

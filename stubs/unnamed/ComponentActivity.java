@@ -5,7 +5,7 @@ import android.app.Activity;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ComponentActivity extends Activity implements p01 {
+public class ComponentActivity extends Activity implements LifecycleHost {
     private ViewModelStore viewModelStore;
 
     public ViewModelStore getViewModelStore() {

@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's ComposableLambdaImpl under the name ComposableLambda.
 package unnamed;
 
-public final class ComposableLambda extends as {
+public final class ComposableLambda extends ComposableLambdaImpl {
     public ComposableLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Composables {
     public static void set(NodeSetter setter, Composer composer, Object value) {
-        c61.K(setter, composer, value);
+        ComposeUpdater.K(setter, composer, value);
     }
 
     public static void finishSetters(Composer composer) {

@@ -49,15 +49,15 @@ public class ComposeContentView extends View {
 
     public void compose() {
         pending = false;
-        vh0 previous = vh0.composing;
-        vh0.composing = composer;
+        ComposerBase previous = ComposerBase.composing;
+        ComposerBase.composing = composer;
         try {
             composer.startPass();
             composer.provide(LocalContext.KEY, getContext());
-            vh0.call(content, composer, 1);
+            ComposerBase.call(content, composer, 1);
             composer.endPass();
         } finally {
-            vh0.composing = previous;
+            ComposerBase.composing = previous;
         }
         shown = new ArrayList<>(composer.records);
     }

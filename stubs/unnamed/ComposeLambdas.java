@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class ComposeLambdas {
-    public static as create(int key, Object block, vh0 composer) {
+    public static ComposableLambdaImpl create(int key, Object block, ComposerBase composer) {
         Object remembered = composer.K();
-        if (remembered == mt.a) {
-            remembered = new as(key, true, block);
+        if (remembered == ComposerCompanion.a) {
+            remembered = new ComposableLambdaImpl(key, true, block);
             composer.g0(remembered);
         }
-        ((as) remembered).block = block;
-        return (as) remembered;
+        ((ComposableLambdaImpl) remembered).block = block;
+        return (ComposableLambdaImpl) remembered;
     }
 }

@@ -13,7 +13,7 @@ public final class ComposeRecord {
     }
 
     public void click() {
-        vh0.call(onClick, null, 0);
+        ComposerBase.call(onClick, null, 0);
     }
 
     @Override

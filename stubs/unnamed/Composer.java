@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public abstract class Composer extends vh0 {
+public abstract class Composer extends ComposerBase {
     public boolean shouldExecute(int changed, boolean mayRun) {
         return N(changed, mayRun);
     }

@@ -2,16 +2,16 @@
 package unnamed;
 
 public final class ContextUtils {
-    public static pl0 cachedIcon;
+    public static ImageVector cachedIcon;
 
 
     public static EventChannel createChannel(int capacity, int mask, Object onUndelivered) {
         return new EventChannel();
     }
 
-    public static uu0 layoutNode(l10 node) {
+    public static LayoutNode layoutNode(DelegatingNode node) {
         if (node.layoutNode == null) {
-            node.layoutNode = new uu0();
+            node.layoutNode = new LayoutNode();
         }
         return node.layoutNode;
     }

@@ -21,7 +21,7 @@ public final class CoroutineHelpers {
         return new ScaleJob(BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block));
     }
 
-    public static UiModifier resolve(UiComposer composer, UiModifier modifier) {
+    public static Modifier resolve(UiComposer composer, Modifier modifier) {
         return modifier;
     }
 

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class Dimensions {
-    public static f71 padding(f71 modifier, float size) {
+    public static Modifier padding(Modifier modifier, float size) {
         return modifier.d(new SizeElement(size));
     }
 
     public static Modifier size(Modifier modifier, float size) {
-        return padding((f71) modifier, size);
+        return padding((Modifier) modifier, size);
     }
 
     public static Modifier sized(Modifier modifier, float minHeight, int defaults) {

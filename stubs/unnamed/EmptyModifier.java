@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class EmptyModifier {
-    public static final f71 INSTANCE = PassThroughModifier.INSTANCE;
+    public static final Modifier INSTANCE = PassThroughModifier.INSTANCE;
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class FadeContentDefaults {
     public static final Function2 content = (composer, changed) -> {
-        CheckIcons.INSTANCE.CheckIcon((Integer) changed, (vh0) composer);
+        CheckIcons.INSTANCE.CheckIcon((Integer) changed, (ComposerBase) composer);
         return Unit.INSTANCE;
     };
 }

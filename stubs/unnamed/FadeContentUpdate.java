@@ -19,7 +19,7 @@ public final class FadeContentUpdate implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        owner.FadeContent(visible, content, (vh0) composer, RecomposeUtils.updateChangedFlags(this.changed | 1));
+        owner.FadeContent(visible, content, (ComposerBase) composer, RecomposeUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

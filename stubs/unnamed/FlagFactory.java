@@ -3,6 +3,6 @@ package unnamed;
 
 public final class FlagFactory {
     public static MutableState create(Object value) {
-        return new da1(value);
+        return new SnapshotMutableState(value);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class FocusInvalidation {
-    public static void invalidate(l10 node, ScopeHolder block) {
+    public static void invalidate(DelegatingNode node, ScopeHolder block) {
         block.run();
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class IconButtons {
-    public static void actionButton(IconImage icon, String description, UiModifier modifier, long tint, UiComposer composer, int changed, int defaults) {
+    public static void actionButton(IconImage icon, String description, Modifier modifier, long tint, UiComposer composer, int changed, int defaults) {
         composer.record("icon", label(icon.resId, description, composer), null);
     }
 
-    static String label(int resId, String description, vh0 composer) {
+    static String label(int resId, String description, ComposerBase composer) {
         return description != null ? description : ((android.content.Context) composer.consume(LocalContext.KEY)).getResources().getResourceEntryName(resId);
     }
 }

@@ -5,6 +5,6 @@ public final class ImageFrame {
     public static void draw(Modifier modifier, CornerShape shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
         composer.record("surface", color, null);
-        vh0.call(content, composer, 0);
+        ComposerBase.call(content, composer, 0);
     }
 }

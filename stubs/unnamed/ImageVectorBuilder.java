@@ -19,11 +19,11 @@ public final class ImageVectorBuilder {
         nodes.add(new GroupNode());
     }
 
-    public pl0 build() {
+    public ImageVector build() {
         if (isConsumed) {
             ErrorUtils.fail("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
         isConsumed = true;
-        return new pl0(width, height, viewportWidth, viewportHeight, nodes.get(0));
+        return new ImageVector(width, height, viewportWidth, viewportHeight, nodes.get(0));
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface IndicationFactory {
-    k10 create(d91 source);
+    ModifierNode create(MutableInteractionSource source);
 }

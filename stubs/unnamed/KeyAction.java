@@ -14,7 +14,7 @@ public final class KeyAction extends InteractionBlock {
 
     @Override
     public void emit() {
-        d91 source = node.interactionSource;
+        MutableInteractionSource source = node.interactionSource;
         if (source != null) {
             source.b(kind == 2 ? press : new PressRelease(press));
         }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Modifier.Node under the name KeyedNode.
 package unnamed;
 
-public class KeyedNode extends l10 {
+public class KeyedNode extends DelegatingNode {
 }

@@ -13,8 +13,8 @@ public final class LockHandle {
     }
 
     public void dispose() {
-        if (kind == 7 && ((k12) first).b == second) {
-            ((k12) first).b = null;
+        if (kind == 7 && ((SelectionContainerState) first).b == second) {
+            ((SelectionContainerState) first).b = null;
         }
     }
 }

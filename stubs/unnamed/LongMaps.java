@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LongMaps {
-    public static final g91 EMPTY = new g91();
+    public static final MutableLongObjectMap EMPTY = new MutableLongObjectMap();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Markers {
-    public static final Object EMPTY = mt.a;
+    public static final Object EMPTY = ComposerCompanion.a;
 }

@@ -1,8 +1,18 @@
-// Stand-in for Compose UI's Modifier under the name Modifier (every modifier is an f71).
+// Stand-in for Compose UI's Modifier: foldIn a, all b, then d.
 package unnamed;
 
-public interface Modifier extends UiModifier {
+import kotlin.jvm.functions.Function2;
+
+public interface Modifier {
+    Object a(Function2 operation, Object initial);
+
+    boolean b(Lambda1 predicate);
+
+    default Modifier d(Modifier other) {
+        return other == PassThroughModifier.INSTANCE ? this : new CombinedModifier(this, other);
+    }
+
     default Modifier apply(Builder element) {
-        return ((f71) this).d(element);
+        return d(element);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Modifier.Node under the name ModifierNode.
 package unnamed;
 
-public class ModifierNode extends l10 {
+public class ModifierNode extends DelegatingNode {
 }

@@ -1,5 +1,5 @@
 // Stand-in for a ComposeUiNode property setter under the name NodeSetter.
 package unnamed;
 
-public interface NodeSetter extends ks {
+public interface NodeSetter extends NodePropertySetter {
 }

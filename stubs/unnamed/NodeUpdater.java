@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class NodeUpdater {
-    public static void set(ks setter, UiComposer composer, Object value) {
+    public static void set(NodePropertySetter setter, UiComposer composer, Object value) {
         setter.set(composer.currentNode(), value);
     }
 

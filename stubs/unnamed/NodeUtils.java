@@ -11,7 +11,7 @@ public final class NodeUtils {
         return x >= b[0] && x <= b[2] && y >= b[1] && y <= b[3];
     }
 
-    public static void renderContent(ContentHolder text, ScopeHolder onClick, UiModifier modifier, Function2 leadingIcon, Function2 trailingIcon, boolean enabled, StyleHolder colors, ModifierHolder contentPadding, ComposeContext composer, int changed) {
+    public static void renderContent(ContentHolder text, ScopeHolder onClick, Modifier modifier, Function2 leadingIcon, Function2 trailingIcon, boolean enabled, StyleHolder colors, ModifierHolder contentPadding, ComposeContext composer, int changed) {
         composer.X(1826340448);
         if (leadingIcon != null) {
             leadingIcon.invoke(composer, 0);
@@ -27,7 +27,7 @@ public final class NodeUtils {
             ComposeRecord label = composer.records.get(start);
             composer.records.set(start, new ComposeRecord("button", label.value, onClick));
         }
-        hr1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.block = new ComposeFlagLambda(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, changed);
         }

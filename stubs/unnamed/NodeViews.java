@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class NodeViews {
-    public static android.view.View viewOf(l10 node) {
+    public static android.view.View viewOf(DelegatingNode node) {
         if (node.view == null) {
             throw new IllegalStateException("Cannot get View because the Modifier node is not currently attached.");
         }

@@ -15,6 +15,6 @@ public final class PaddingElement implements Builder {
     }
 
     public static Modifier on(Modifier modifier, float start, float top, float end, float bottom) {
-        return ((f71) modifier).d(new PaddingElement(start, top, end, bottom));
+        return ((Modifier) modifier).d(new PaddingElement(start, top, end, bottom));
     }
 }

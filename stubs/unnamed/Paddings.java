@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Paddings {
-    public static UiModifier padding(UiModifier modifier, float padding) {
-        return ((f71) modifier).d(new PaddingElement(padding, padding, padding, padding));
+    public static Modifier padding(Modifier modifier, float padding) {
+        return ((Modifier) modifier).d(new PaddingElement(padding, padding, padding, padding));
     }
 }

@@ -15,8 +15,8 @@ public final class PaneContent implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (kind == 11 && ((ld1) value).j != null) {
-            vh0.call(((ld1) value).j, composer, 0);
+        if (kind == 11 && ((ThreePaneScaffoldOverrideScope) value).j != null) {
+            ComposerBase.call(((ThreePaneScaffoldOverrideScope) value).j, composer, 0);
         }
         return Unit.INSTANCE;
     }

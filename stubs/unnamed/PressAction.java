@@ -24,7 +24,7 @@ public final class PressAction extends InteractionBlock {
 
     @Override
     public void emit() {
-        d91 source = node.interactionSource;
+        MutableInteractionSource source = node.interactionSource;
         if (kind == 0 && node.hoverState == null) {
             ExpandTarget enter = new ExpandTarget();
             if (source != null) {

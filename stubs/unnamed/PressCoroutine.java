@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class PressCoroutine extends InteractionBlock {
-    public final d91 source;
+    public final MutableInteractionSource source;
     public final PressStart cancel;
-    public final q30 handle;
+    public final DisposeHandle handle;
 
-    public PressCoroutine(d91 source, PressStart cancel, q30 handle, Object continuation, byte kind) {
+    public PressCoroutine(MutableInteractionSource source, PressStart cancel, DisposeHandle handle, Object continuation, byte kind) {
         this.source = source;
         this.cancel = cancel;
         this.handle = handle;

@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class PressHandle {
-    public final d91 source;
+    public final MutableInteractionSource source;
     public final boolean bounded;
     public final float radius;
     public final PressAction color;
     public final ClickTask rippleAlpha;
 
-    public PressHandle(d91 source, boolean bounded, float radius, PressAction color, ClickTask rippleAlpha) {
+    public PressHandle(MutableInteractionSource source, boolean bounded, float radius, PressAction color, ClickTask rippleAlpha) {
         this.source = source;
         this.bounded = bounded;
         this.radius = radius;

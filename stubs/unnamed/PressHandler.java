@@ -2,7 +2,7 @@
 // release after it (type 2) ends it and clicks, at the node's center; KEY is the scrollable-container traverse key.
 package unnamed;
 
-public class PressHandler extends l10 implements rn1 {
+public class PressHandler extends DelegatingNode implements PointerInputModifierNode {
     public static final Object KEY = "androidx.compose.foundation.gestures.ScrollableContainerNode";
     public final BaseInteractiveNode node;
     private boolean pressed;
@@ -12,8 +12,8 @@ public class PressHandler extends l10 implements rn1 {
     }
 
     @Override
-    public void K(PointerEventInfo event, in1 pass, long size) {
-        if (pass != in1.Main) {
+    public void K(PointerEventInfo event, PointerEventPass pass, long size) {
+        if (pass != PointerEventPass.Main) {
             return;
         }
         if (event.type == 1 && !pressed) {

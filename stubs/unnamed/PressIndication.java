@@ -1,17 +1,17 @@
 // Stand-in for foundation's FocusableNode (PressIndication): its interaction source, focus state and focus-change callback.
 package unnamed;
 
-public class PressIndication extends l10 {
-    public d91 source;
+public class PressIndication extends DelegatingNode {
+    public MutableInteractionSource source;
     public boolean focused;
     public final FocusChangeFunction onFocusChange;
 
-    public PressIndication(d91 source, int focusability, FocusChangeFunction onFocusChange) {
+    public PressIndication(MutableInteractionSource source, int focusability, FocusChangeFunction onFocusChange) {
         this.source = source;
         this.onFocusChange = onFocusChange;
     }
 
-    public void reset(d91 source) {
+    public void reset(MutableInteractionSource source) {
         this.source = source;
     }
 
@@ -22,7 +22,7 @@ public class PressIndication extends l10 {
         }
     }
 
-    public void k0(z12 receiver) {
+    public void k0(SemanticsPropertyReceiver receiver) {
         receiver.b(SemanticsKeys.focused, focused);
     }
 }

@@ -8,12 +8,12 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 
 public final class PressStartAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final d91 source;
+    public final MutableInteractionSource source;
     public final DismissTarget press;
     public final BaseInteractiveNode node;
     public final byte kind;
 
-    public PressStartAction(d91 source, DismissTarget press, BaseInteractiveNode node, Object continuation, byte kind) {
+    public PressStartAction(MutableInteractionSource source, DismissTarget press, BaseInteractiveNode node, Object continuation, byte kind) {
         this.source = source;
         this.press = press;
         this.node = node;

@@ -1,13 +1,13 @@
 // Stand-in for material3's ripple node (PressTarget): holds its source, enabled flag, radius and the attached ripple handle.
 package unnamed;
 
-public class PressTarget extends l10 {
+public class PressTarget extends DelegatingNode {
     public PressHandle handle;
-    public final d91 source;
+    public final MutableInteractionSource source;
     public final boolean enabled;
     public final float elevation;
 
-    public PressTarget(d91 source, boolean enabled, float elevation) {
+    public PressTarget(MutableInteractionSource source, boolean enabled, float elevation) {
         this.source = source;
         this.enabled = enabled;
         this.elevation = elevation;

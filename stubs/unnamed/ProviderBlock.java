@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ProviderBlock implements ScopeHolder {
-    public final og0 source;
+    public final Lambda0 source;
     public final byte kind;
 
-    public ProviderBlock(og0 source, byte kind) {
+    public ProviderBlock(Lambda0 source, byte kind) {
         this.source = source;
         this.kind = kind;
     }

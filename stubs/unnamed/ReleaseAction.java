@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ReleaseAction extends InteractionBlock {
-    public final er0 delayJob;
+    public final CancellableJob delayJob;
     public final long position;
-    public final d91 source;
+    public final MutableInteractionSource source;
 
-    public ReleaseAction(er0 delayJob, long position, d91 source, Object continuation, byte kind) {
+    public ReleaseAction(CancellableJob delayJob, long position, MutableInteractionSource source, Object continuation, byte kind) {
         this.delayJob = delayJob;
         this.position = position;
         this.source = source;

@@ -2,17 +2,17 @@
 package unnamed;
 
 public final class ReleaseHandler extends InteractionBlock {
-    public final d91 source;
+    public final MutableInteractionSource source;
     public final DismissTarget press;
     public final boolean release;
 
-    public ReleaseHandler(DismissTarget press, d91 source, Object continuation) {
+    public ReleaseHandler(DismissTarget press, MutableInteractionSource source, Object continuation) {
         this.source = source;
         this.press = press;
         this.release = true;
     }
 
-    public ReleaseHandler(d91 source, DismissTarget press, Object continuation, byte kind) {
+    public ReleaseHandler(MutableInteractionSource source, DismissTarget press, Object continuation, byte kind) {
         this.source = source;
         this.press = press;
         this.release = false;

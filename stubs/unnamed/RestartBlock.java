@@ -8,9 +8,9 @@ public final class RestartBlock implements Function2<Object, Object, Object> {
     public final byte kind;
     public final int changed;
     public final SongbookToolbar owner;
-    public final ld1 spec;
+    public final ThreePaneScaffoldOverrideScope spec;
 
-    public RestartBlock(byte kind, int changed, SongbookToolbar owner, ld1 spec) {
+    public RestartBlock(byte kind, int changed, SongbookToolbar owner, ThreePaneScaffoldOverrideScope spec) {
         this.kind = kind;
         this.changed = changed;
         this.owner = owner;
@@ -19,7 +19,7 @@ public final class RestartBlock implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        owner.Content(spec, (vh0) composer, RecomposeUtils.updateChangedFlags(this.changed | 1));
+        owner.Content(spec, (ComposerBase) composer, RecomposeUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

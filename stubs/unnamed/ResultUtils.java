@@ -8,9 +8,9 @@ public final class ResultUtils {
         return new IconImage(resId);
     }
 
-    public static void findNearest(l10 node, Object key, Constraints2 visitor) {
-        for (l10 ancestor = node.parent; ancestor != null; ancestor = ancestor.parent) {
-            if (ancestor instanceof um0 && Intrinsics.areEqual(((um0) ancestor).u0(), key) && Boolean.FALSE.equals(visitor.invoke(ancestor))) {
+    public static void findNearest(DelegatingNode node, Object key, Constraints2 visitor) {
+        for (DelegatingNode ancestor = node.parent; ancestor != null; ancestor = ancestor.parent) {
+            if (ancestor instanceof TraversableNode && Intrinsics.areEqual(((TraversableNode) ancestor).u0(), key) && Boolean.FALSE.equals(visitor.invoke(ancestor))) {
                 return;
             }
         }

@@ -1,11 +1,11 @@
-// Stand-in for kotlinx's Job under the name ScaleJob (also er0 and xq0): hands on to a real kotlinx Job.
+// Stand-in for kotlinx's Job under the name ScaleJob (also CancellableJob and CompletionJob): hands on to a real kotlinx Job.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 
-public final class ScaleJob implements er0, xq0 {
+public final class ScaleJob implements CancellableJob, CompletionJob {
     public final Job job;
 
     public ScaleJob(Job job) {
@@ -23,7 +23,7 @@ public final class ScaleJob implements er0, xq0 {
     }
 
     @Override
-    public q30 q(kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> handler) {
+    public DisposeHandle q(kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> handler) {
         DisposableHandle handle = job.invokeOnCompletion(handler);
         return handle::dispose;
     }

@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class SelectableRegistry extends i12 {
-    public final MutableState layoutState = new da1(null);
+public class SelectableRegistry extends SelectionRegistrar {
+    public final MutableState layoutState = new SnapshotMutableState(null);
 
     public SelectionMap subselections() {
         return subselections;

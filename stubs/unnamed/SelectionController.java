@@ -3,17 +3,17 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class SelectionController extends y02 {
+public class SelectionController extends SelectionManager {
     public final SelectableRegistry registrar;
-    public final MutableState startHandleState = new da1(null);
-    public final MutableState endHandleState = new da1(null);
+    public final MutableState startHandleState = new SnapshotMutableState(null);
+    public final MutableState endHandleState = new SnapshotMutableState(null);
     public final HashMap pendingEffects = new HashMap();
-    public final MutableState boundsState = new da1(null);
-    public final MutableState changeSignal = new da1(0);
-    public final MutableState hasFocus = new da1(false);
-    public final MutableState layoutChanged = new da1(null);
-    public final MutableState toolbarShown = new da1(false);
-    public final MutableState active = new da1(true);
+    public final MutableState boundsState = new SnapshotMutableState(null);
+    public final MutableState changeSignal = new SnapshotMutableState(0);
+    public final MutableState hasFocus = new SnapshotMutableState(false);
+    public final MutableState layoutChanged = new SnapshotMutableState(null);
+    public final MutableState toolbarShown = new SnapshotMutableState(false);
+    public final MutableState active = new SnapshotMutableState(true);
     public PointOffset lastPosition;
 
     public SelectionController(SelectableRegistry registrar) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation Selection (start and end anchors)
 package unnamed;
 
-public class SelectionRange extends wz1 {
+public class SelectionRange extends Selection {
     public final SelectionAnchor start;
     public final SelectionAnchor end;
 

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class SemanticsElement implements Builder {
-    public final z12 properties = new z12();
+    public final SemanticsPropertyReceiver properties = new SemanticsPropertyReceiver();
 
-    public static f71 semantics(f71 modifier, boolean mergeDescendants, zg0 block) {
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Lambda1 block) {
         SemanticsElement element = new SemanticsElement();
         block.k(element.properties);
         return modifier.d(element);

@@ -5,7 +5,7 @@ public final class SemanticsMerger {
     public static final SemanticsKey[] properties = {SemanticsKeys.roleValue, SemanticsKeys.role};
 
 
-    public static void merge(z12 receiver, int role) {
+    public static void merge(SemanticsPropertyReceiver receiver, int role) {
         receiver.b(SemanticsKeys.roleValue, role);
     }
 }

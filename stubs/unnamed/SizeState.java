@@ -6,7 +6,7 @@ public class SizeState {
     public final MutableState collapsedAlpha;
 
     public SizeState(boolean target, boolean leaving) {
-        this.expandedAlpha = new da1(target);
-        this.collapsedAlpha = new da1(leaving);
+        this.expandedAlpha = new SnapshotMutableState(target);
+        this.collapsedAlpha = new SnapshotMutableState(leaving);
     }
 }

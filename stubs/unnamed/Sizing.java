@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Sizing {
-    public static UiModifier sizeOf(UiModifier modifier, float size) {
-        return ((f71) modifier).d(new SizeElement(size));
+    public static Modifier sizeOf(Modifier modifier, float size) {
+        return ((Modifier) modifier).d(new SizeElement(size));
     }
 }

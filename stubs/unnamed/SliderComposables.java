@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class SliderComposables {
-    public static void slider(ScopeHolder onDismissRequest, UiModifier modifier, ScrollPosition sheetState, float sheetMaxWidth, boolean gesturesEnabled, RangeHolder shape, long containerColor, long contentColor, long scrimColor, Function2 dragHandle, Function2 windowInsets, ColorHolder properties, ContentHolder content, ComposeContext composer, int changed) {
+    public static void slider(ScopeHolder onDismissRequest, Modifier modifier, ScrollPosition sheetState, float sheetMaxWidth, boolean gesturesEnabled, RangeHolder shape, long containerColor, long contentColor, long scrimColor, Function2 dragHandle, Function2 windowInsets, ColorHolder properties, ContentHolder content, ComposeContext composer, int changed) {
         composer.X(-1568838512);
         if (sheetState.visible) {
             if (dragHandle != null) {
@@ -12,7 +12,7 @@ public final class SliderComposables {
             }
             content.invoke(null, composer, 0);
         }
-        hr1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.block = new ComposeSliderLambda(onDismissRequest, modifier, sheetState, sheetMaxWidth, gesturesEnabled, shape, containerColor, contentColor, scrimColor, dragHandle, windowInsets, properties, content, changed);
         }

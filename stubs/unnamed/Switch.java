@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class Switch {
-    public static void render(boolean checked, StateFunction onCheckedChange, vh0 composer) {
+    public static void render(boolean checked, StateFunction onCheckedChange, ComposerBase composer) {
         composer.record("switch", checked, (Function0<Object>) () -> onCheckedChange.invoke(!checked));
     }
 }

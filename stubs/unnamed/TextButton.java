@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class TextButton {
-    public static void render(og0 onClick, f71 modifier, boolean enabled, Function2 content, vh0 composer, int changed) {
+    public static void render(Lambda0 onClick, Modifier modifier, boolean enabled, Function2 content, ComposerBase composer, int changed) {
         Clickable.wrap(composer, enabled ? onClick : null, content);
     }
 }

@@ -6,11 +6,11 @@ public final class TextField {
         composer.record("field", value.isEmpty() ? placeholder : value, onValueChange);
     }
 
-    public static void render(String value, StateFunction onValueChange, Object label, Object placeholder, vh0 composer) {
-        vh0.call(label, composer, 0);
+    public static void render(String value, StateFunction onValueChange, Object label, Object placeholder, ComposerBase composer) {
+        ComposerBase.call(label, composer, 0);
         composer.record("field", value, onValueChange);
         if (value.isEmpty()) {
-            vh0.call(placeholder, composer, 0);
+            ComposerBase.call(placeholder, composer, 0);
         }
     }
 }

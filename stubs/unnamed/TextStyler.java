@@ -14,7 +14,7 @@ public final class TextStyler {
         composer.record("text", text.text, null);
     }
 
-    public static void text(String text, UiModifier modifier, long color, long fontSize, TextWeight weight, Object fontFamily, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, ColorValue style, UiComposer composer, int changed, int changed1, int defaults) {
+    public static void text(String text, Modifier modifier, long color, long fontSize, TextWeight weight, Object fontFamily, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, ColorValue style, UiComposer composer, int changed, int changed1, int defaults) {
         composer.record("text", text, null);
     }
 }

@@ -7,7 +7,7 @@ public final class Tokens {
     public static final CompositionLocal LocalMotionScheme = new CompositionLocal(() -> (Function<MotionSpecKey, Object>) key -> key);
 
 
-    public static Object rememberTokens(MotionSpecKey key, vh0 composer) {
+    public static Object rememberTokens(MotionSpecKey key, ComposerBase composer) {
         return ((Function<MotionSpecKey, Object>) composer.j(LocalMotionScheme)).apply(key);
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Transitions {
-    public static g90 fromSpec(Object animationSpec, int mask) {
-        return new g90(new qj2(animationSpec, null, null, null, null, 0));
+    public static EnterTransition fromSpec(Object animationSpec, int mask) {
+        return new EnterTransition(new TransitionData(animationSpec, null, null, null, null, 0));
     }
 }

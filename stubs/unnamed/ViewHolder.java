@@ -9,6 +9,6 @@ public final class ViewHolder implements Builder {
     }
 
     public static Modifier bind(Modifier modifier, StateFunction callback) {
-        return ((f71) modifier).d(new ViewHolder(callback));
+        return ((Modifier) modifier).d(new ViewHolder(callback));
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class f7 {
-    public static as R(int key, Object block, vh0 composer) {
+    public static ComposableLambdaImpl R(int key, Object block, ComposerBase composer) {
         return ComposeLambdas.create(key, block, composer);
     }
 }

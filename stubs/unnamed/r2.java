@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface r2 {
-    long a(long size, long space, bu0 layoutDirection);
+    long a(long size, long space, LayoutDirection layoutDirection);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collectionSizeOrDefault under an obfuscated name.
+// Stand-in for Kotlin's collectionSizeOrDefault.
 package unnamed;
 
 public final class sp {

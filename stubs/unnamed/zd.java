@@ -4,9 +4,9 @@ package unnamed;
 public final class zd {
     public final float space;
     public final boolean rtlMirror;
-    public final vd alignment;
+    public final ErrorsAndAlignment alignment;
 
-    public zd(float space, boolean rtlMirror, vd alignment) {
+    public zd(float space, boolean rtlMirror, ErrorsAndAlignment alignment) {
         this.space = space;
         this.rtlMirror = rtlMirror;
         this.alignment = alignment;

@@ -15,7 +15,7 @@ import android.view.ViewParent;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class BaseInteractiveNode extends l10 implements rn1, jt0, p12, bu, LayoutAwareModifier, um0, GlobalPositionAware {
+public abstract class BaseInteractiveNode extends DelegatingNode implements PointerInputModifierNode, KeyInputModifierNode, SemanticsModifierNode, CompositionLocalConsumerModifierNode, LayoutAwareModifier, TraversableNode, GlobalPositionAware {
     public String label;
     public LabelSource labelSource;
     public boolean enabledState;
@@ -29,9 +29,9 @@ public abstract class BaseInteractiveNode extends l10 implements rn1, jt0, p12, 
      * The source exactly as the caller passed it. interactionSource may later hold one created by
      * Z0, so e1 and H0 compare and clear against this field instead.
      */
-    public d91 lastInteractionSourceRef;
+    public MutableInteractionSource lastInteractionSourceRef;
     public final PressIndication pressIndication;
-    public d91 interactionSource;
+    public MutableInteractionSource interactionSource;
     public boolean useContentFactory;
     public IndicationFactory fallbackFactory;
     public IndicationFactory contentFactory;
@@ -39,7 +39,7 @@ public abstract class BaseInteractiveNode extends l10 implements rn1, jt0, p12, 
      * Indication node delegated through O0; it is null until Z0 runs, and again after detach or a
      * factory change.
      */
-    public k10 activeNode;
+    public ModifierNode activeNode;
     /**
      * Job started when S0 delays a press; V0 and W0 cancel it while it is still active.
      */
@@ -51,7 +51,7 @@ public abstract class BaseInteractiveNode extends l10 implements rn1, jt0, p12, 
      * Maps each held activation key id to its DismissTarget, so repeat events start no second
      * press and the release finds its target.
      */
-    public final g91 pressedKeys;
+    public final MutableLongObjectMap pressedKeys;
     /**
      * Holds the packed float pair written by K; it serves as the position of key-created
      * DismissTargets.
@@ -60,7 +60,7 @@ public abstract class BaseInteractiveNode extends l10 implements rn1, jt0, p12, 
     public PressHandler pressHandler;
     public String stateName;
 
-    public BaseInteractiveNode(d91 interactionSource, IndicationFactory indicationFactory, boolean z, boolean z2, String str, LabelSource labelSource, ScopeHolder scopeHolder) {
+    public BaseInteractiveNode(MutableInteractionSource interactionSource, IndicationFactory indicationFactory, boolean z, boolean z2, String str, LabelSource labelSource, ScopeHolder scopeHolder) {
         this.interactionSource = interactionSource;
         this.fallbackFactory = indicationFactory;
         this.useContentFactory = z;
@@ -71,8 +71,8 @@ public abstract class BaseInteractiveNode extends l10 implements rn1, jt0, p12, 
         // The focus callback is passed as a function reference to onFocusChange on this node.
         this.pressIndication = new PressIndication(this.interactionSource, 0, new FocusChangeFunction(1, this, BaseInteractiveNode.class, "onFocusChange", "onFocusChange(Z)V", 0, (byte) 0));
         this.stateName = "idle";
-        g91 emptyKeys = LongMaps.EMPTY;
-        this.pressedKeys = new g91();
+        MutableLongObjectMap emptyKeys = LongMaps.EMPTY;
+        this.pressedKeys = new MutableLongObjectMap();
         this.lastPressTime = 0L;
         this.lastInteractionSourceRef = this.interactionSource;
         // Mirrors lastInteractionSourceRef, so a null source starts the node with isNotEnabled
@@ -106,7 +106,7 @@ public abstract class BaseInteractiveNode extends l10 implements rn1, jt0, p12, 
         if (this.lastInteractionSourceRef == null) {
             this.interactionSource = null;
         }
-        k10 indicationInstance = this.activeNode;
+        ModifierNode indicationInstance = this.activeNode;
         if (indicationInstance != null) {
             P0(indicationInstance);
         }
@@ -119,7 +119,7 @@ public abstract class BaseInteractiveNode extends l10 implements rn1, jt0, p12, 
     }
 
     @Override
-    public void K(PointerEventInfo pointerEvent, in1 pointerEventPass, long j) {
+    public void K(PointerEventInfo pointerEvent, PointerEventPass pointerEventPass, long j) {
         // Center of the size packed in j, stored as a float pair
         long center = j << 32 >> 33 & 4294967295L | j >> 33 << 32;
         // Example: width 100 and height 40 packed in j give the center 50 and 20. They are stored
@@ -138,7 +138,7 @@ public abstract class BaseInteractiveNode extends l10 implements rn1, jt0, p12, 
             }
             // Only the Main pass reacts; types 4 and 5 launch the two PressAction variants in the
             // node's coroutine scope.
-            if (pointerEventPass == in1.Main) {
+            if (pointerEventPass == PointerEventPass.Main) {
                 int i3 = pointerEvent.type;
                 if (i3 == 4) {
                     CoroutineHelpers.launch(C0(), null, new PressAction(this, null, (byte) 0), 3);
@@ -159,7 +159,7 @@ public abstract class BaseInteractiveNode extends l10 implements rn1, jt0, p12, 
         }
     }
 
-    public void R0(z12 semanticsPropertyReceiver) {
+    public void R0(SemanticsPropertyReceiver semanticsPropertyReceiver) {
     }
 
     /**
@@ -192,8 +192,8 @@ public abstract class BaseInteractiveNode extends l10 implements rn1, jt0, p12, 
      * cleared even when there is no source, so stale targets never outlive a source change.
      */
     public final void T0() {
-        d91 interactionSource = this.interactionSource;
-        g91 longObjectMap = this.pressedKeys;
+        MutableInteractionSource interactionSource = this.interactionSource;
+        MutableLongObjectMap longObjectMap = this.pressedKeys;
         if (interactionSource != null) {
             DismissTarget dismissTarget = this.pressedKey;
             if (dismissTarget != null) {
@@ -268,11 +268,11 @@ public abstract class BaseInteractiveNode extends l10 implements rn1, jt0, p12, 
      * from a coroutine. The stored target is cleared in both cases.
      */
     public final void V0(boolean z) {
-        d91 interactionSource = this.interactionSource;
+        MutableInteractionSource interactionSource = this.interactionSource;
         if (interactionSource == null) {
             return;
         }
-        er0 scaleJob = this.pointerJob;
+        CancellableJob scaleJob = this.pointerJob;
         if (scaleJob == null || !scaleJob.b()) {
             DismissTarget dismissTarget = z ? this.focusedKey : this.pressedKey;
             if (dismissTarget != null) {
@@ -280,12 +280,12 @@ public abstract class BaseInteractiveNode extends l10 implements rn1, jt0, p12, 
                 RecomposerScope recomposerScope = (RecomposerScope) C0();
                 // The job found in the scope's context gets a CancelOnDisposed handler, and its
                 // handle goes to the coroutine; with no job, null is passed.
-                xq0 job = (xq0) recomposerScope.context.k(Layouts.KEY);
-                q30 onDispose = job != null ? job.q(new CancelOnDisposed(interactionSource, pressStart, (byte) 0)) : null;
+                CompletionJob job = (CompletionJob) recomposerScope.context.k(Layouts.KEY);
+                DisposeHandle onDispose = job != null ? job.q(new CancelOnDisposed(interactionSource, pressStart, (byte) 0)) : null;
                 CoroutineHelpers.launch(C0(), null, new PressCoroutine(interactionSource, pressStart, onDispose, null, (byte) 0), 3);
             }
         } else {
-            er0 scaleJob2 = this.pointerJob;
+            CancellableJob scaleJob2 = this.pointerJob;
             if (scaleJob2 != null) {
                 scaleJob2.a(null);
             }
@@ -308,7 +308,7 @@ public abstract class BaseInteractiveNode extends l10 implements rn1, jt0, p12, 
         Z0();
         long keyId = ColorTransform.key(keyEvent);
         boolean z = this.enabledState;
-        g91 longObjectMap = this.pressedKeys;
+        MutableLongObjectMap longObjectMap = this.pressedKeys;
         if (z && ColorTransform.type(keyEvent) == 2 && FlowFactory.isActivationKey(keyEvent)) {
             boolean z2 = false;
             // A repeated type 2 event for a held key creates no second target.
@@ -347,11 +347,11 @@ public abstract class BaseInteractiveNode extends l10 implements rn1, jt0, p12, 
      * handed to ReleaseAction together with j.
      */
     public final void W0(long j, boolean z) {
-        d91 interactionSource = this.interactionSource;
+        MutableInteractionSource interactionSource = this.interactionSource;
         if (interactionSource == null) {
             return;
         }
-        er0 scaleJob = this.pointerJob;
+        CancellableJob scaleJob = this.pointerJob;
         if (scaleJob == null || !scaleJob.b()) {
             DismissTarget dismissTarget = z ? this.focusedKey : this.pressedKey;
             if (dismissTarget != null) {
@@ -373,7 +373,7 @@ public abstract class BaseInteractiveNode extends l10 implements rn1, jt0, p12, 
      * a job kept in pointerJob; otherwise the target is stored in focusedKey and sent at once.
      */
     public final void X0(FocusPressEvent pressEvent) {
-        d91 interactionSource = this.interactionSource;
+        MutableInteractionSource interactionSource = this.interactionSource;
         if (interactionSource != null) {
             DismissTarget dismissTarget = new DismissTarget(pressEvent.position);
             if (S0()) {
@@ -389,7 +389,7 @@ public abstract class BaseInteractiveNode extends l10 implements rn1, jt0, p12, 
      * Works like X0 for pointer presses, storing the target in pressedKey.
      */
     public final void Y0(PressEvent pressEvent) {
-        d91 interactionSource = this.interactionSource;
+        MutableInteractionSource interactionSource = this.interactionSource;
         if (interactionSource != null) {
             DismissTarget dismissTarget = new DismissTarget(pressEvent.position);
             if (S0()) {
@@ -412,16 +412,16 @@ public abstract class BaseInteractiveNode extends l10 implements rn1, jt0, p12, 
         }
         IndicationFactory indicationFactory = this.useContentFactory ? this.contentFactory : this.fallbackFactory;
         if (indicationFactory != null) {
-            d91 interactionSource = this.interactionSource;
+            MutableInteractionSource interactionSource = this.interactionSource;
             if (interactionSource == null) {
                 // A source is created here when the caller passed none; H0 drops it again on
                 // detach.
-                interactionSource = new d91();
+                interactionSource = new MutableInteractionSource();
                 this.interactionSource = interactionSource;
             }
             this.pressIndication.reset(interactionSource);
-            d91 interactionSource2 = this.interactionSource;
-            k10 indicationInstance = indicationFactory.create(interactionSource2);
+            MutableInteractionSource interactionSource2 = this.interactionSource;
+            ModifierNode indicationInstance = indicationFactory.create(interactionSource2);
             O0(indicationInstance);
             this.activeNode = indicationInstance;
         }
@@ -456,7 +456,7 @@ public abstract class BaseInteractiveNode extends l10 implements rn1, jt0, p12, 
      * scopeHolder action.
      */
     public final void d1() {
-        f82 focusRequester = (f82) ColorTransform.find(this, LocalKeys.focus);
+        FocusManager focusRequester = (FocusManager) ColorTransform.find(this, LocalKeys.focus);
         if (focusRequester != null) {
             focusRequester.a();
         }
@@ -468,7 +468,7 @@ public abstract class BaseInteractiveNode extends l10 implements rn1, jt0, p12, 
      * changes add or remove the press indication and its handler. Enable, label and label-source
      * changes each call G on the layout node.
      */
-    public final void e1(d91 interactionSource, IndicationFactory indicationFactory, boolean z, boolean z2, String str, LabelSource labelSource, ScopeHolder scopeHolder) {
+    public final void e1(MutableInteractionSource interactionSource, IndicationFactory indicationFactory, boolean z, boolean z2, String str, LabelSource labelSource, ScopeHolder scopeHolder) {
         boolean z3 = false;
         boolean z4 = !Intrinsics.areEqual(this.lastInteractionSourceRef, interactionSource);
         // Releasing before switching keeps interactions from staying open on the old source.
@@ -520,7 +520,7 @@ public abstract class BaseInteractiveNode extends l10 implements rn1, jt0, p12, 
         // isNotEnabled follows whether the caller's source is null; going from null to a real
         // source while no indication exists forces a rebuild.
         boolean z5 = this.isNotEnabled;
-        d91 interactionSource2 = this.lastInteractionSourceRef;
+        MutableInteractionSource interactionSource2 = this.lastInteractionSourceRef;
         boolean z6 = interactionSource2 == null;
         if (z5 != z6) {
             if (interactionSource2 == null) {
@@ -534,7 +534,7 @@ public abstract class BaseInteractiveNode extends l10 implements rn1, jt0, p12, 
             z3 = z6;
         }
         if (z4) {
-            k10 indicationInstance = this.activeNode;
+            ModifierNode indicationInstance = this.activeNode;
             // The rebuild is skipped only when no indication exists and the caller passed no
             // source, which leaves creation to Z0 on the first event.
             if (indicationInstance != null || !z3) {
@@ -555,7 +555,7 @@ public abstract class BaseInteractiveNode extends l10 implements rn1, jt0, p12, 
      * disabled flag otherwise, and calls R0 last for subclass additions.
      */
     @Override
-    public final void k0(z12 semanticsPropertyReceiver) {
+    public final void k0(SemanticsPropertyReceiver semanticsPropertyReceiver) {
         LabelSource labelSource = this.labelSource;
         if (labelSource != null) {
             SemanticsMerger.merge(semanticsPropertyReceiver, labelSource.value);

@@ -188,7 +188,7 @@ public final class BoxMeasurePolicy implements MeasureStrategy {
             this.lookaheadPlaceables = placeableArray;
             this.lookaheadWidth = layoutWidth;
             this.lookaheadHeight = layoutHeight;
-            return scope.layout(layoutWidth, layoutHeight, doLayout.INSTANCE, this.lookaheadPolicy);
+            return scope.layout(layoutWidth, layoutHeight, EmptyMap.INSTANCE, this.lookaheadPolicy);
         }
         // Only the real pass publishes the size, packed the same way as in the first loop, before
         // it stores placeables and lays out with placementPolicy.
@@ -196,7 +196,7 @@ public final class BoxMeasurePolicy implements MeasureStrategy {
         this.placeables = placeableArray;
         this.width = layoutWidth;
         this.height = layoutHeight;
-        return scope.layout(layoutWidth, layoutHeight, doLayout.INSTANCE, this.placementPolicy);
+        return scope.layout(layoutWidth, layoutHeight, EmptyMap.INSTANCE, this.placementPolicy);
     }
 
     @Override

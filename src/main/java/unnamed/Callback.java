@@ -19,7 +19,7 @@ public final class Callback implements StateFunction {
         if (kind != 4) {
             return ((StateFunction) first).invoke(outcome);
         }
-        da1 message = (da1) first;
+        SnapshotMutableState message = (SnapshotMutableState) first;
         if (outcome instanceof Throwable) {
             Throwable failure = (Throwable) outcome;
             message.setValue(failure.getMessage() != null ? failure.getMessage() : failure.toString());

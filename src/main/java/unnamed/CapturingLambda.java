@@ -17,10 +17,10 @@ public final class CapturingLambda implements StateFunction {
 
     @Override
     public Object invoke(Object arguments) {
-        Map<String, sr0> map = (Map<String, sr0>) arguments;
+        Map<String, JsonNode> map = (Map<String, JsonNode>) arguments;
         PlayerColors colors = (PlayerColors) first;
-        map.put("foreground", tr0.a(PlayerColors.css(colors.foreground)));
-        map.put("highlight", tr0.a(PlayerColors.css(colors.highlight)));
+        map.put("foreground", JsonPrimitives.a(PlayerColors.css(colors.foreground)));
+        map.put("highlight", JsonPrimitives.a(PlayerColors.css(colors.highlight)));
         return Unit.INSTANCE;
     }
 }

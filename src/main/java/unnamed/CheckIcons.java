@@ -15,27 +15,27 @@ public final class CheckIcons {
     public static final float largePadding = DpValues.largePadding;
     public static final TintColor iconTint = ColorValues.iconTint;
 
-    public final void CheckIcon(int changed, vh0 composer) {
+    public final void CheckIcon(int changed, ComposerBase composer) {
         composer.X(-1273041460);
         // When the composer allows skipping, the else branch calls composer.Q() and nothing is
         // drawn anew.
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            pl0 cachedIcon = ContextUtils.cachedIcon;
+            ImageVector cachedIcon = ContextUtils.cachedIcon;
             // The vector is built only on the first call; later calls reuse the cached value for
             // as long as the cache field holds it.
             if (cachedIcon == null) {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder(24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 int i = DefaultColors.value;
-                r62 solidColor = new r62(ColorUtil.defaultColor);
+                SolidColor solidColor = new SolidColor(ColorUtil.defaultColor);
                 ArrayList arrayList = new ArrayList(32);
                 // Seven path nodes ending with PathClose, in the 24 by 24 viewport set on the
                 // builder above.
-                arrayList.add(new ok1(9.0f, 16.17f));
-                arrayList.add(new nk1(4.83f, 12.0f));
-                arrayList.add(new vk1(-1.42f, 1.41f));
-                arrayList.add(new nk1(9.0f, 19.0f));
-                arrayList.add(new nk1(21.0f, 7.0f));
-                arrayList.add(new vk1(-1.41f, -1.41f));
+                arrayList.add(new PathMoveTo(9.0f, 16.17f));
+                arrayList.add(new PathLineTo(4.83f, 12.0f));
+                arrayList.add(new PathRelativeLineTo(-1.42f, 1.41f));
+                arrayList.add(new PathLineTo(9.0f, 19.0f));
+                arrayList.add(new PathLineTo(21.0f, 7.0f));
+                arrayList.add(new PathRelativeLineTo(-1.41f, -1.41f));
                 arrayList.add(PathClose.INSTANCE);
                 // A builder may build only once; this one is created just above, so the check
                 // passes here.
@@ -45,7 +45,7 @@ public final class CheckIcons {
                 ArrayList arrayList2 = imageVectorBuilder.nodes;
                 // The path is added as a child of the last entry in the builder's node list.
                 GroupNode groupNode = (GroupNode) arrayList2.get(arrayList2.size() - 1);
-                groupNode.children.add(new vn2("", arrayList, 0, solidColor, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f));
+                groupNode.children.add(new VectorPath("", arrayList, 0, solidColor, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f));
                 cachedIcon = imageVectorBuilder.build();
                 ContextUtils.cachedIcon = cachedIcon;
             }
@@ -61,7 +61,7 @@ public final class CheckIcons {
         }
     }
 
-    public final void FadeContent(boolean z, Function2 composableFunction, vh0 composer, int i) {
+    public final void FadeContent(boolean z, Function2 composableFunction, ComposerBase composer, int i) {
         composer.X(-657462570);
         // changed merges whether the composer saw z change (4) or not (2) with the caller's flags
         // i and fixed extra bits.
@@ -74,7 +74,7 @@ public final class CheckIcons {
             // The visibility call gets z, an enter transition built from the DefaultEffects and
             // FastSpatial motion tokens, and the body lambda; of changed, only the bits selected
             // by 14 are forwarded, with fixed bits added.
-            AnimatedVisibilityKt.AnimatedVisibility(z, null, Transitions.fromSpec(Tokens.rememberTokens(MotionSpecKey.DefaultEffects, composer), 2).a(new g90(new qj2(null, null, null, new iw1(0.0f, Tokens.size(0.0f, 1.0f), Tokens.rememberTokens(MotionSpecKey.FastSpatial, composer)), null, 119))), animationSpec, null, ComposeLambdas.create(2059591811, new FadeContentBody(), composer), composer, (changed & 14) | 196608, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(z, null, Transitions.fromSpec(Tokens.rememberTokens(MotionSpecKey.DefaultEffects, composer), 2).a(new EnterTransition(new TransitionData(null, null, null, new ScaleTransitionData(0.0f, Tokens.size(0.0f, 1.0f), Tokens.rememberTokens(MotionSpecKey.FastSpatial, composer)), null, 119))), animationSpec, null, ComposeLambdas.create(2059591811, new FadeContentBody(), composer), composer, (changed & 14) | 196608, 18);
             composer.p(false);
         } else {
             composer.Q();

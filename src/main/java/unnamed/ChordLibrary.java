@@ -81,7 +81,7 @@ public abstract class ChordLibrary {
             return findChord(ChordNameParser.pitchName(pitch, 0) + root);
         }
         // Shift the generic shapes to the requested pitch
-        Iterable<Pair> tables = ec.P(new Pair[]{new Pair(suffixFingerings, 4), new Pair(suffixFingeringsNoBass, 9)});
+        Iterable<Pair> tables = ComposeHelpers.P(new Pair[]{new Pair(suffixFingerings, 4), new Pair(suffixFingeringsNoBass, 9)});
         ArrayList candidates = new ArrayList();
         for (Pair table : tables) {
             Pair shifted = null;
@@ -98,7 +98,7 @@ public abstract class ChordLibrary {
                         fretted.add(fret);
                     }
                 }
-                Integer lowest = (Integer) rp.C0(fretted);
+                Integer lowest = (Integer) CollectionHelpers.C0(fretted);
                 // Moves the shape up an octave if the shift would leave a fret below zero. Since
                 // shift is at least 0, this needs a negative entry, such as the -1 in the 9 shape,
                 // which at shift 0 becomes shift 12.
@@ -145,11 +145,11 @@ public abstract class ChordLibrary {
             // Null entries become -1, matching the library's marker for an unplayed string.
             shiftedFrets.add(Integer.valueOf(fret == null ? -1 : fret.intValue() + shift));
         }
-        xo0 indices = new zo0(0, frets.size() - 1, 1);
+        IntProgressionImpl indices = new IntRangeImpl(0, frets.size() - 1, 1);
         ArrayList openStrings = new ArrayList();
         Iterator indexIterator = indices.iterator();
-        while (((yo0) indexIterator).h) {
-            Object index = ((so0) indexIterator).next();
+        while (((IntProgressionIteratorImpl) indexIterator).h) {
+            Object index = ((IntIteratorBase) indexIterator).next();
             Integer fret = (Integer) frets.get(((Number) index).intValue());
             // Zero frets are read from the unshifted shape, since after shifting those strings sit
             // at the shift fret.
@@ -158,9 +158,9 @@ public abstract class ChordLibrary {
             }
         }
         // Open strings of the shape are held down by a barre at the shifted fret
-        Barre barre = (shift <= 0 || openStrings.size() < 2 || frets.get(5) == null) ? null : new Barre(shift, ((Number) rp.s0(openStrings)).intValue());
+        Barre barre = (shift <= 0 || openStrings.size() < 2 || frets.get(5) == null) ? null : new Barre(shift, ((Number) CollectionHelpers.s0(openStrings)).intValue());
         // A chord without a barre gets EmptyList.INSTANCE in place of the list built by ec.O.
-        return new Chord(shiftedFrets, barre != null ? ec.O(barre) : EmptyList.INSTANCE);
+        return new Chord(shiftedFrets, barre != null ? ComposeHelpers.O(barre) : EmptyList.INSTANCE);
     }
 
     /**
@@ -168,13 +168,13 @@ public abstract class ChordLibrary {
      * values in frets are kept as they are.
      */
     public static Chord createChord(int[] frets, Barre barre) {
-        return new Chord(ne.e0(frets), barre != null ? ec.O(barre) : EmptyList.INSTANCE);
+        return new Chord(IntArrays.e0(frets), barre != null ? ComposeHelpers.O(barre) : EmptyList.INSTANCE);
     }
 
     static {
-        suffixFingerings = MapsKt.mapOf(new Pair("", ec.P(new Integer[]{0, 2, 2, 1, 0, 0})), new Pair("m", ec.P(new Integer[]{0, 2, 2, 0, 0, 0})), new Pair("7", ec.P(new Integer[]{0, 2, 0, 1, 0, 0})), new Pair("m7", ec.P(new Integer[]{0, 2, 0, 0, 0, 0})), new Pair("6", ec.P(new Integer[]{0, 2, 2, 1, 2, 0})), new Pair("m6", ec.P(new Integer[]{0, 2, 2, 0, 2, 0})), new Pair("maj7", ec.P(new Integer[]{0, 2, 1, 1, 0, 0})), new Pair("sus4", ec.P(new Integer[]{0, 2, 2, 2, 0, 0})));
-        suffixFingeringsNoBass = MapsKt.mapOf(new Pair("", ec.P(new Integer[]{null, 0, 2, 2, 2, 0})), new Pair("m", ec.P(new Integer[]{null, 0, 2, 2, 1, 0})), new Pair("7", ec.P(new Integer[]{null, 0, 2, 0, 2, 0})), new Pair("m7", ec.P(new Integer[]{null, 0, 2, 0, 1, 0})), new Pair("6", ec.P(new Integer[]{null, 0, 2, 2, 2, 2})), new Pair("m6", ec.P(new Integer[]{null, 0, 2, 2, 1, 2})), new Pair("maj7", ec.P(new Integer[]{null, 0, 2, 1, 2, 0})), new Pair("sus2", ec.P(new Integer[]{null, 0, 2, 2, 0, 0})), new Pair("sus4", ec.P(new Integer[]{null, 0, 2, 2, 3, 0})), new Pair("9", ec.P(new Integer[]{null, 0, -1, 0, 0, null})), new Pair("dim", ec.P(new Integer[]{null, 0, 1, 2, 1, null})));
+        suffixFingerings = MapsKt.mapOf(new Pair("", ComposeHelpers.P(new Integer[]{0, 2, 2, 1, 0, 0})), new Pair("m", ComposeHelpers.P(new Integer[]{0, 2, 2, 0, 0, 0})), new Pair("7", ComposeHelpers.P(new Integer[]{0, 2, 0, 1, 0, 0})), new Pair("m7", ComposeHelpers.P(new Integer[]{0, 2, 0, 0, 0, 0})), new Pair("6", ComposeHelpers.P(new Integer[]{0, 2, 2, 1, 2, 0})), new Pair("m6", ComposeHelpers.P(new Integer[]{0, 2, 2, 0, 2, 0})), new Pair("maj7", ComposeHelpers.P(new Integer[]{0, 2, 1, 1, 0, 0})), new Pair("sus4", ComposeHelpers.P(new Integer[]{0, 2, 2, 2, 0, 0})));
+        suffixFingeringsNoBass = MapsKt.mapOf(new Pair("", ComposeHelpers.P(new Integer[]{null, 0, 2, 2, 2, 0})), new Pair("m", ComposeHelpers.P(new Integer[]{null, 0, 2, 2, 1, 0})), new Pair("7", ComposeHelpers.P(new Integer[]{null, 0, 2, 0, 2, 0})), new Pair("m7", ComposeHelpers.P(new Integer[]{null, 0, 2, 0, 1, 0})), new Pair("6", ComposeHelpers.P(new Integer[]{null, 0, 2, 2, 2, 2})), new Pair("m6", ComposeHelpers.P(new Integer[]{null, 0, 2, 2, 1, 2})), new Pair("maj7", ComposeHelpers.P(new Integer[]{null, 0, 2, 1, 2, 0})), new Pair("sus2", ComposeHelpers.P(new Integer[]{null, 0, 2, 2, 0, 0})), new Pair("sus4", ComposeHelpers.P(new Integer[]{null, 0, 2, 2, 3, 0})), new Pair("9", ComposeHelpers.P(new Integer[]{null, 0, -1, 0, 0, null})), new Pair("dim", ComposeHelpers.P(new Integer[]{null, 0, 1, 2, 1, null})));
         // Six German string labels, lowest string first, one per position of the fret arrays.
-        stringNames = ec.P(new String[]{"tiefe E-Saite", "A-Saite", "D-Saite", "G-Saite", "H-Saite", "hohe E-Saite"});
+        stringNames = ComposeHelpers.P(new String[]{"tiefe E-Saite", "A-Saite", "D-Saite", "G-Saite", "H-Saite", "hohe E-Saite"});
     }
 }

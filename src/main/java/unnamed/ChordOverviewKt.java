@@ -6,7 +6,7 @@ package unnamed;
 import java.util.List;
 
 public final class ChordOverviewKt {
-    public static void ChordOverview(Song song, bi1 padding, f71 modifier, List chords, vh0 composer, int changed) {
+    public static void ChordOverview(Song song, PaddingValues padding, Modifier modifier, List chords, ComposerBase composer, int changed) {
         for (Object chord : chords) {
             SongScreen.text((String) chord, null, composer);
         }

@@ -7,7 +7,7 @@ package unnamed;
 import java.util.List;
 
 public final class ChordSheetKt {
-    public static void ChordSheet(Song song, float bottomPadding, og0 onShowText, List chords, vh0 composer, int changed) {
+    public static void ChordSheet(Song song, float bottomPadding, Lambda0 onShowText, List chords, ComposerBase composer, int changed) {
         for (Object item : chords) {
             String name = (String) item;
             Chord chord = ChordLibrary.findChord(name);
@@ -33,7 +33,7 @@ public final class ChordSheetKt {
         return text.toString().trim();
     }
 
-    static zg0 description(String name, Chord chord) {
+    static Lambda1 description(String name, Chord chord) {
         return new ActionContinuation(name, chord, (byte) 12);
     }
 }

@@ -47,7 +47,7 @@ public final class ComposableBlock implements Function2<Object, Object, Object> 
             // density, lifecycle owner or saved-state registry owner.
             case 2: {
                 ComposeView2 composeView3 = (ComposeView2) t;
-                UiModifier modifier = (UiModifier) obj;
+                Modifier modifier = (Modifier) obj;
                 HolderViews.getView(composeView3).setModifier(modifier);
                 return Unit.INSTANCE;
             }
@@ -314,7 +314,7 @@ public final class ComposableBlock implements Function2<Object, Object, Object> 
                 if (composer3.shouldExecute(1 & flags, (flags & 3) != 2)) {
                     // Builds a layout node padded by 16 that holds two lines of text, using the
                     // same node sequence as type 19.
-                    UiModifier modifier2 = Paddings.padding(EmptyModifier.INSTANCE, 16.0F);
+                    Modifier modifier2 = Paddings.padding(EmptyModifier.INSTANCE, 16.0F);
 
                     // Combines the ImageSpec with Layouts.ALIGNMENT into the LayoutPolicy that is
                     // later stored under Layouts.PAINTER; 0x36 is passed through unchanged.
@@ -330,7 +330,7 @@ public final class ComposableBlock implements Function2<Object, Object, Object> 
 
                     // The padding modifier is resolved against the composer here but written only
                     // after endNode, separately from the other three values.
-                    UiModifier modifier = CoroutineHelpers.resolve(composer3, modifier2);
+                    Modifier modifier = CoroutineHelpers.resolve(composer3, modifier2);
 
                     Spacing spacing2 = Spacing.INSTANCE;
                     spacing2.getClass();
@@ -443,7 +443,7 @@ public final class ComposableBlock implements Function2<Object, Object, Object> 
                     // Same node sequence as type 17, but with padding 24 and an ImageSpec of 12,
                     // false and an AlignmentLambda built with byte 1. The content is an unlabelled
                     // icon button followed by one line of text.
-                    UiModifier modifier5 = Paddings.padding(EmptyModifier.INSTANCE, 24.0F);
+                    Modifier modifier5 = Paddings.padding(EmptyModifier.INSTANCE, 24.0F);
 
                     LayoutPolicy icon3 = PainterProvider.rememberPainter(new ImageSpec(12F, false, new AlignmentLambda((byte) 1)), Layouts.ALIGNMENT, composer4, 0x36);
 
@@ -452,7 +452,7 @@ public final class ComposableBlock implements Function2<Object, Object, Object> 
 
                     LocalsMap constraints3 = composer4.currentLocals();
 
-                    UiModifier modifier4 = CoroutineHelpers.resolve(composer4, modifier5);
+                    Modifier modifier4 = CoroutineHelpers.resolve(composer4, modifier5);
 
                     Spacing spacing4 = Spacing.INSTANCE;
                     spacing4.getClass();

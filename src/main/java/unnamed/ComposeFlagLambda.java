@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeFlagLambda implements Function2<Object, Object, Object> {
     public final ContentHolder content;
     public final ScopeHolder scope;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final Function2 leading;
     public final Function2 trailing;
     public final boolean enabled;
@@ -22,7 +22,7 @@ public final class ComposeFlagLambda implements Function2<Object, Object, Object
      */
     public final int changed;
 
-    public ComposeFlagLambda(ContentHolder content, ScopeHolder scope, UiModifier modifier, Function2 leading, Function2 trailing, boolean enabled, StyleHolder style, ModifierHolder modifierHolder, int changed) {
+    public ComposeFlagLambda(ContentHolder content, ScopeHolder scope, Modifier modifier, Function2 leading, Function2 trailing, boolean enabled, StyleHolder style, ModifierHolder modifierHolder, int changed) {
         this.content = content;
         this.scope = scope;
         this.modifier = modifier;

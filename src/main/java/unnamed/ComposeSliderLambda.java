@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposeSliderLambda implements Function2<Object, Object, Object> {
     public final ScopeHolder scope;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final ScrollPosition scrollPosition;
     public final float fraction;
     public final boolean enabled;
@@ -28,7 +28,7 @@ public final class ComposeSliderLambda implements Function2<Object, Object, Obje
     public final ContentHolder content;
     public final int changed;
 
-    public ComposeSliderLambda(ScopeHolder scope, UiModifier modifier, ScrollPosition scrollPosition, float fraction, boolean enabled, RangeHolder range, long primaryColor, long secondaryColor, long tertiaryColor, Function2 leading, Function2 trailing, ColorHolder colors, ContentHolder content, int changed) {
+    public ComposeSliderLambda(ScopeHolder scope, Modifier modifier, ScrollPosition scrollPosition, float fraction, boolean enabled, RangeHolder range, long primaryColor, long secondaryColor, long tertiaryColor, Function2 leading, Function2 trailing, ColorHolder colors, ContentHolder content, int changed) {
         this.scope = scope;
         this.modifier = modifier;
         this.scrollPosition = scrollPosition;

@@ -18,11 +18,11 @@ public final class CountInLambda implements StateFunction {
 
     @Override
     public Object invoke(Object arguments) {
-        Map<String, sr0> map = (Map<String, sr0>) arguments;
+        Map<String, JsonNode> map = (Map<String, JsonNode>) arguments;
         if (kind == 1) {
-            map.put("bars", new cs0(Integer.valueOf(mode.bars), false));
+            map.put("bars", new JsonLiteral(Integer.valueOf(mode.bars), false));
         } else {
-            map.put("enabled", new cs0(Boolean.valueOf(mode.metronome), false));
+            map.put("enabled", new JsonLiteral(Boolean.valueOf(mode.metronome), false));
         }
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext;
 
 public final class DefaultDispatcher extends BaseDispatcher {
     public static final DefaultDispatcher INSTANCE;
-    public zw scheduler;
+    public CoroutineSchedulerHandle scheduler;
 
     static {
         int i = SchedulerConfig.corePoolSize;
@@ -17,7 +17,7 @@ public final class DefaultDispatcher extends BaseDispatcher {
         long j = SchedulerConfig.idleTime;
         String str = SchedulerConfig.schedulerName;
         DefaultDispatcher defaultDispatcher = new DefaultDispatcher();
-        defaultDispatcher.scheduler = new zw(i, i2, j, str);
+        defaultDispatcher.scheduler = new CoroutineSchedulerHandle(i, i2, j, str);
         INSTANCE = defaultDispatcher;
     }
 
@@ -31,12 +31,12 @@ public final class DefaultDispatcher extends BaseDispatcher {
 
     @Override
     public final void dispatch(CoroutineContext coroutineContext, Runnable runnable) {
-        zw.c(this.scheduler, runnable, 6);
+        CoroutineSchedulerHandle.c(this.scheduler, runnable, 6);
     }
 
     @Override
     public final void dispatchYield(CoroutineContext coroutineContext, Runnable runnable) {
-        zw.c(this.scheduler, runnable, 2);
+        CoroutineSchedulerHandle.c(this.scheduler, runnable, 2);
     }
 
     @Override

@@ -6,7 +6,7 @@ package unnamed;
 public abstract class Dispatcher extends BaseDispatcher {
     public DispatchState state = DispatchState.Unknown;
 
-    public abstract void dispatch(p01 source, h01 event);
+    public abstract void dispatch(LifecycleHost source, LifecycleEvent event);
 
     public static void attach(Dispatcher dispatcher, Target target) {
         target.observers.add(dispatcher);

@@ -17,7 +17,7 @@ public final class DispatchingObserver extends Dispatcher {
 	}
 
     @Override
-    public final void dispatch(p01 owner, h01 event) {
+    public final void dispatch(LifecycleHost owner, LifecycleEvent event) {
         ReferenceHolder holder = this.target;
         switch (event.ordinal()) {
             case 1: {

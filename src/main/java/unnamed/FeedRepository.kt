@@ -404,7 +404,7 @@ class FeedRepository(private val application: Application) {
     }
 
     // The names the songbooks screen's actions call these members by.
-    @JvmField val songbooks = f92(feedsState)
+    @JvmField val songbooks = StateFlowWrapper(feedsState)
     @JvmField val context: Context = application
     fun saveMetadata() = saveCustomFiles()
     fun reloadSongbooks() = refreshSongs()

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class IndexRangeMatcher implements b80 {
+public final class IndexRangeMatcher implements EmojiProcessCallback {
 
     public final int position;
     public int matchStart = -1;
@@ -20,7 +20,7 @@ public final class IndexRangeMatcher implements b80 {
     }
 
     @Override
-    public final boolean g(CharSequence sequence, int start, int end, xk2 matchResult) {
+    public final boolean g(CharSequence sequence, int start, int end, TypefaceEmojiRasterizer matchResult) {
         int pos = this.position;
         // For position 5: range 3..6 is recorded and returns false, range 0..5 returns true, range
         // 6..9 returns false without recording.

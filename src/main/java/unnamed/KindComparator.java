@@ -1,6 +1,6 @@
 /*
  * Compares two elements according to the kind byte given at construction, covering six element
- * types and passing any other kind to a22.b. Each case casts both arguments to its own type, so an
+ * types and passing any other kind to NaturalOrderComparator.b. Each case casts both arguments to its own type, so an
  * instance must only compare elements of the type its kind expects, or a ClassCastException
  * follows.
  */
@@ -21,9 +21,9 @@ public final class KindComparator implements Comparator {
     public final int compare(Object first, Object second) {
         switch (this.kind) {
             case 0: {
-                sp1 left = (sp1) first;
+                FlagRecord left = (FlagRecord) first;
                 // entries with the flag set come first
-                return Intrinsics.compare(((sp1) second).a ? 1 : 0, left.a ? 1 : 0);
+                return Intrinsics.compare(((FlagRecord) second).a ? 1 : 0, left.a ? 1 : 0);
             }
             case 1: {
                 byte[] left = (byte[]) first;
@@ -49,19 +49,19 @@ public final class KindComparator implements Comparator {
                 return result;
             }
             case 2: {
-                qq0 left = (qq0) first;
-                qq0 right = (qq0) second;
+                IntOrderRecord left = (IntOrderRecord) first;
+                IntOrderRecord right = (IntOrderRecord) second;
                 return Intrinsics.compare(left.b, right.b);
             }
             case 3: {
-                xo0 left = (zo0) first;
-                xo0 right = (zo0) second;
+                IntProgressionImpl left = (IntRangeImpl) first;
+                IntProgressionImpl right = (IntRangeImpl) second;
                 // Orders by the span g - f, smaller first: spans 3 and 5 give 3 - 5 = -2.
                 return left.g - left.f - (right.g - right.f);
             }
             case 4: {
-                uu0 left = (uu0) first;
-                uu0 right = (uu0) second;
+                LayoutNode left = (LayoutNode) first;
+                LayoutNode right = (LayoutNode) second;
                 float leftValue = left.M.p.K;
                 float rightValue = right.M.p.K;
                 // Ties on K fall back to v(); two NaN values fail the == test and reach
@@ -69,12 +69,12 @@ public final class KindComparator implements Comparator {
                 return leftValue == rightValue ? Intrinsics.compare(left.v(), right.v()) : Float.compare(leftValue, rightValue);
             }
             case 5: {
-                cw0 left = (cw0) first;
-                cw0 right = (cw0) second;
+                IntKeyRecord left = (IntKeyRecord) first;
+                IntKeyRecord right = (IntKeyRecord) second;
                 return Intrinsics.compare(left.a, right.a);
             }
             default:
-                return ((Number) a22.b.g(first, second)).intValue();
+                return ((Number) NaturalOrderComparator.b.g(first, second)).intValue();
         }
     }
 }

@@ -25,7 +25,7 @@ public final class LibraryScreen {
     public static void content(MainViewModel viewModel, AppInfo info, Store store, StateFunction onSelect, Composer composer, int changed) {
         composer.X(1164885420);
         TextRow.text(info.title, composer);
-        da1 searchText = viewModel.searchText;
+        SnapshotMutableState searchText = viewModel.searchText;
         TextField.render((String) searchText.getValue(), (Constraints2) text -> {
             searchText.setValue(text);
             return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 /*
  * Composable body that renders one song: a placeholder box when item is null, otherwise a column
- * holding an optional control row, a c9.d call and a weighted box whose content is chosen by
+ * holding an optional control row, a MiscHelpers.d call and a weighted box whose content is chosen by
  * viewMode's ordinal. Chords are transposed by transpose steps, deduplicated in first-seen order
  * and cached through composer.K and composer.g0, rebuilt only when item or transpose change. Every
  * layout node follows one sequence: build modifier and measure policy, take the key hash and
@@ -14,22 +14,22 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.Unit;
 
-public final class ListContentLambda implements eh0 {
+public final class ListContentLambda implements Lambda3 {
     public final Song item;
     public final boolean loading;
     public final int transpose;
     public final List viewModes;
     public final SongViewMode viewMode;
     public final SongViewModel viewModel;
-    public final zg0 onTranspose;
+    public final Lambda1 onTranspose;
     public final SongSettings settings;
-    public final jx1 style;
-    public final zg0 onShowChords;
-    public final zg0 trailing;
-    public final zg0 divider;
-    public final zg0 footer;
+    public final TextStyle style;
+    public final Lambda1 onShowChords;
+    public final Lambda1 trailing;
+    public final Lambda1 divider;
+    public final Lambda1 footer;
 
-    public ListContentLambda(Song item, boolean loading, int transpose, List viewModes, SongViewMode viewMode, SongViewModel viewModel, zg0 onTranspose, SongSettings settings, jx1 style, zg0 onShowChords, zg0 trailing, zg0 divider, zg0 footer) {
+    public ListContentLambda(Song item, boolean loading, int transpose, List viewModes, SongViewMode viewMode, SongViewModel viewModel, Lambda1 onTranspose, SongSettings settings, TextStyle style, Lambda1 onShowChords, Lambda1 trailing, Lambda1 divider, Lambda1 footer) {
         this.item = item;
         this.loading = loading;
         this.transpose = transpose;
@@ -47,8 +47,8 @@ public final class ListContentLambda implements eh0 {
 
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object flagsArg) {
-        bi1 scope = (bi1) scopeArg;
-        vh0 composer = (vh0) composerArg;
+        PaddingValues scope = (PaddingValues) scopeArg;
+        ComposerBase composer = (ComposerBase) composerArg;
 
         // Dereferencing scope makes a null scope throw here, before any composition work starts.
         scope.getClass();
@@ -72,16 +72,16 @@ public final class ListContentLambda implements eh0 {
 
             // These four setters are applied to every node below in the same order: policy,
             // locals, key hash, then modifier.
-            vr0 nodeFactory = uu0.Y;
+            LayoutNodeFactory nodeFactory = LayoutNode.Y;
 
-            ks modifierSetter = p2.B;
-            ks policySetter = p2.D;
-            ks localsSetter = p2.C;
-            ks keyHashSetter = p2.E;
+            NodePropertySetter modifierSetter = ComposeUiNodeSetters.B;
+            NodePropertySetter policySetter = ComposeUiNodeSetters.D;
+            NodePropertySetter localsSetter = ComposeUiNodeSetters.C;
+            NodePropertySetter keyHashSetter = ComposeUiNodeSetters.E;
 
-            gh boxAlignment = p2.k;
+            BiasAlignment boxAlignment = ComposeUiNodeSetters.k;
 
-            // A null item shows a box aligned by p2.k holding either jq1.a content or fixed text,
+            // A null item shows a box aligned by ComposeUiNodeSetters.k holding either CircularProgressIndicator.a content or fixed text,
             // chosen by loading; both variants build the node identically.
             if (item == null)
             {
@@ -91,15 +91,15 @@ public final class ListContentLambda implements eh0 {
                 {
                     composer.W(1865602352);
 
-                    f71 boxModifier = y41.U(f52.b, scope);
+                    Modifier boxModifier = PaddingModifier.U(FillElement.b, scope);
 
-                    f51 boxPolicy = qi.c(boxAlignment, false);
+                    UiMeasurePolicy boxPolicy = SimpleBoxMeasurePolicy.c(boxAlignment, false);
 
                     int keyHash = Long.hashCode(composer.T);
 
-                    kl1 locals = composer.l();
+                    CompositionLocalMap locals = composer.l();
 
-                    f71 materialized = ec.R(composer, boxModifier);
+                    Modifier materialized = ComposeHelpers.R(composer, boxModifier);
 
                     ft.c.getClass();
 
@@ -116,15 +116,15 @@ public final class ListContentLambda implements eh0 {
                         composer.j0();
                     }
 
-                    c61.K(policySetter, composer, boxPolicy);
+                    ComposeUpdater.K(policySetter, composer, boxPolicy);
 
-                    c61.K(localsSetter, composer, locals);
+                    ComposeUpdater.K(localsSetter, composer, locals);
 
-                    wo1.s(keyHash, composer, keyHashSetter, composer);
+                    ComposeRuntimeHelpers.s(keyHash, composer, keyHashSetter, composer);
 
-                    c61.K(modifierSetter, composer, materialized);
+                    ComposeUpdater.K(modifierSetter, composer, materialized);
 
-                    jq1.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                    CircularProgressIndicator.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
 
                     // Every W in this method is matched by one p(false) and every Z by one
                     // p(true), so any new branch must keep that pairing.
@@ -136,15 +136,15 @@ public final class ListContentLambda implements eh0 {
 
                     composer.W(1865607845);
 
-                    f71 boxModifier = y41.U(f52.b, scope);
+                    Modifier boxModifier = PaddingModifier.U(FillElement.b, scope);
 
-                    f51 boxPolicy = qi.c(boxAlignment, false);
+                    UiMeasurePolicy boxPolicy = SimpleBoxMeasurePolicy.c(boxAlignment, false);
 
                     int keyHash = Long.hashCode(composer.T);
 
-                    kl1 locals = composer.l();
+                    CompositionLocalMap locals = composer.l();
 
-                    f71 materialized = ec.R(composer, boxModifier);
+                    Modifier materialized = ComposeHelpers.R(composer, boxModifier);
 
                     ft.c.getClass();
 
@@ -159,18 +159,18 @@ public final class ListContentLambda implements eh0 {
                         composer.j0();
                     }
 
-                    c61.K(policySetter, composer, boxPolicy);
+                    ComposeUpdater.K(policySetter, composer, boxPolicy);
 
-                    c61.K(localsSetter, composer, locals);
+                    ComposeUpdater.K(localsSetter, composer, locals);
 
-                    wo1.s(keyHash, composer, keyHashSetter, composer);
+                    ComposeRuntimeHelpers.s(keyHash, composer, keyHashSetter, composer);
 
-                    c61.K(modifierSetter, composer, materialized);
+                    ComposeUpdater.K(modifierSetter, composer, materialized);
 
-                    uf2.b(
+                    MaterialText.b(
                             "Lied nicht gefunden.",
                             null,
-                            ((dq) composer.j(fq.a)).s,
+                            ((MaterialColorScheme) composer.j(LocalColorScheme.a)).s,
                             0L,
                             null,
                             null,
@@ -196,15 +196,15 @@ public final class ListContentLambda implements eh0 {
             {
                 composer.W(1865617367);
 
-                f71 columnModifier = y41.Y(f52.b, 0.0F, scope.d(), 0.0F, 0.0F, 13);
+                Modifier columnModifier = PaddingModifier.Y(FillElement.b, 0.0F, scope.d(), 0.0F, 0.0F, 13);
 
-                oq columnPolicy = mq.a(mz.e, p2.s, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(DefaultValues.e, ComposeUiNodeSetters.s, composer, 0);
 
                 int keyHash = Long.hashCode(composer.T);
 
-                kl1 locals = composer.l();
+                CompositionLocalMap locals = composer.l();
 
-                f71 materialized = ec.R(composer, columnModifier);
+                Modifier materialized = ComposeHelpers.R(composer, columnModifier);
 
                 ft.c.getClass();
 
@@ -219,13 +219,13 @@ public final class ListContentLambda implements eh0 {
                     composer.j0();
                 }
 
-                c61.K(policySetter, composer, columnPolicy);
+                ComposeUpdater.K(policySetter, composer, columnPolicy);
 
-                c61.K(localsSetter, composer, locals);
+                ComposeUpdater.K(localsSetter, composer, locals);
 
-                wo1.s(keyHash, composer, keyHashSetter, composer);
+                ComposeRuntimeHelpers.s(keyHash, composer, keyHashSetter, composer);
 
-                c61.K(modifierSetter, composer, materialized);
+                ComposeUpdater.K(modifierSetter, composer, materialized);
 
                 List chords = item.chords;
 
@@ -242,7 +242,7 @@ public final class ListContentLambda implements eh0 {
 
                 Object remembered = composer.K();
 
-                pl empty = mt.a;
+                EmptyMarker empty = ComposerCompanion.a;
 
                 if (songChanged || (remembered == empty))
                 {
@@ -276,7 +276,7 @@ public final class ListContentLambda implements eh0 {
 
                                 Integer bass = spec.bass;
 
-                                chord = bass != null ? wo1.l(root, "/", KeyNames.pitchName((bass + transpose), spelling)) : root;
+                                chord = bass != null ? ComposeRuntimeHelpers.l(root, "/", KeyNames.pitchName((bass + transpose), spelling)) : root;
                             }
                         }
 
@@ -285,7 +285,7 @@ public final class ListContentLambda implements eh0 {
 
                     // The LinkedHashSet drops repeats while keeping first-seen order, so [C, G, C]
                     // becomes [C, G] before rp.N0 produces the remembered list.
-                    remembered = rp.N0(new LinkedHashSet(chordList));
+                    remembered = CollectionHelpers.N0(new LinkedHashSet(chordList));
 
                     composer.g0(remembered);
                 }
@@ -314,19 +314,19 @@ public final class ListContentLambda implements eh0 {
                 {
                     composer.W(234990795);
 
-                    vd spacingAlignment = new vd((byte) 0);
+                    ErrorsAndAlignment spacingAlignment = new ErrorsAndAlignment((byte) 0);
 
-                    f71 rowModifier = y41.W(f52.c(PassThroughModifier.INSTANCE, 1.0F), 16.0F, 8.0F);
+                    Modifier rowModifier = PaddingModifier.W(FillElement.c(PassThroughModifier.INSTANCE, 1.0F), 16.0F, 8.0F);
 
-                    fh rowAlignment = p2.q;
+                    fh rowAlignment = ComposeUiNodeSetters.q;
 
-                    pu1 rowPolicy = ou1.a(new zd(8.0F, true, spacingAlignment), rowAlignment, composer, 54);
+                    RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new zd(8.0F, true, spacingAlignment), rowAlignment, composer, 54);
 
                     int rowKeyHash = Long.hashCode(composer.T);
 
-                    kl1 rowLocals = composer.l();
+                    CompositionLocalMap rowLocals = composer.l();
 
-                    f71 rowMaterialized = ec.R(composer, rowModifier);
+                    Modifier rowMaterialized = ComposeHelpers.R(composer, rowModifier);
 
                     ft.c.getClass();
 
@@ -341,13 +341,13 @@ public final class ListContentLambda implements eh0 {
                         composer.j0();
                     }
 
-                    c61.K(policySetter, composer, rowPolicy);
+                    ComposeUpdater.K(policySetter, composer, rowPolicy);
 
-                    c61.K(localsSetter, composer, rowLocals);
+                    ComposeUpdater.K(localsSetter, composer, rowLocals);
 
-                    wo1.s(rowKeyHash, composer, keyHashSetter, composer);
+                    ComposeRuntimeHelpers.s(rowKeyHash, composer, keyHashSetter, composer);
 
-                    c61.K(modifierSetter, composer, rowMaterialized);
+                    ComposeUpdater.K(modifierSetter, composer, rowMaterialized);
 
                     if (viewModes.size() > 1)
                     {
@@ -369,9 +369,9 @@ public final class ListContentLambda implements eh0 {
 
                         SongViewMode viewMode = this.viewMode;
 
-                        kv0 weight = new kv0(1.0F, false);
+                        Weight weight = new Weight(1.0F, false);
 
-                        zg0 function = (zg0) onSelect;
+                        Lambda1 function = (Lambda1) onSelect;
 
                         ModeSelectorKt.ModeSelector(viewModes, viewMode, function, weight, composer, 0);
 
@@ -423,19 +423,19 @@ public final class ListContentLambda implements eh0 {
                     composer.p(false);
                 }
 
-                c9.d(null, 0.0F, ((dq) composer.j(fq.a)).B, composer, 0, 3);
+                MiscHelpers.d(null, 0.0F, ((MaterialColorScheme) composer.j(LocalColorScheme.a)).B, composer, 0, 3);
 
-                // kv0(1.0F, true) is the content box's whole modifier, unlike the kv0(1.0F, false)
+                // Weight(1.0F, true) is the content box's whole modifier, unlike the Weight(1.0F, false)
                 // given to ModeSelector.
-                kv0 weight = new kv0(1.0F, true);
+                Weight weight = new Weight(1.0F, true);
 
-                f51 boxPolicy = qi.c(p2.g, false);
+                UiMeasurePolicy boxPolicy = SimpleBoxMeasurePolicy.c(ComposeUiNodeSetters.g, false);
 
                 int boxKeyHash = Long.hashCode(composer.T);
 
-                kl1 boxLocals = composer.l();
+                CompositionLocalMap boxLocals = composer.l();
 
-                f71 boxMaterialized = ec.R(composer, weight);
+                Modifier boxMaterialized = ComposeHelpers.R(composer, weight);
 
                 ft.c.getClass();
 
@@ -450,13 +450,13 @@ public final class ListContentLambda implements eh0 {
                     composer.j0();
                 }
 
-                c61.K(policySetter, composer, boxPolicy);
+                ComposeUpdater.K(policySetter, composer, boxPolicy);
 
-                c61.K(localsSetter, composer, boxLocals);
+                ComposeUpdater.K(localsSetter, composer, boxLocals);
 
-                wo1.s(boxKeyHash, composer, keyHashSetter, composer);
+                ComposeRuntimeHelpers.s(boxKeyHash, composer, keyHashSetter, composer);
 
-                c61.K(modifierSetter, composer, boxMaterialized);
+                ComposeUpdater.K(modifierSetter, composer, boxMaterialized);
 
                 SongViewMode viewMode = this.viewMode;
 
@@ -473,7 +473,7 @@ public final class ListContentLambda implements eh0 {
                             composer.W(-850509336);
                             composer.p(false);
 
-                            vd.l();
+                            ErrorsAndAlignment.l();
                             return null;
                         }
 
@@ -527,7 +527,7 @@ public final class ListContentLambda implements eh0 {
                         composer.g0(callback);
                     }
 
-                    og0 action = (og0) callback;
+                    Lambda0 action = (Lambda0) callback;
 
                     SongCompanion companion = Song.Companion;
 

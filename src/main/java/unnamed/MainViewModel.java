@@ -15,25 +15,25 @@ public final class MainViewModel extends ViewModel {
     public final FeedRepository repository;
     public final Navigator navigator = new Navigator(this);
     public final SharedPreferences store;
-    public final da1 songs;
-    public final da1 books;
-    public final da1 bookmarks;
-    public final da1 history;
-    public final da1 message = new da1(null);
+    public final SnapshotMutableState songs;
+    public final SnapshotMutableState books;
+    public final SnapshotMutableState bookmarks;
+    public final SnapshotMutableState history;
+    public final SnapshotMutableState message = new SnapshotMutableState(null);
 
     public MainViewModel(Application application) {
         this.application = application;
         this.repository = new FeedRepository(application);
         this.store = application.getSharedPreferences("app", 0);
-        this.bookmarks = new da1(storedTitles("bookmarks"));
-        this.history = new da1(storedTitles("history"));
-        this.songs = new da1(repository.getSongsFlow().getValue());
-        this.books = new da1(repository.getFeedsFlow().getValue());
+        this.bookmarks = new SnapshotMutableState(storedTitles("bookmarks"));
+        this.history = new SnapshotMutableState(storedTitles("history"));
+        this.songs = new SnapshotMutableState(repository.getSongsFlow().getValue());
+        this.books = new SnapshotMutableState(repository.getFeedsFlow().getValue());
         mirror(repository.getSongsFlow(), songs);
         mirror(repository.getFeedsFlow(), books);
     }
 
-    private void mirror(kotlinx.coroutines.flow.Flow<?> flow, da1 state) {
+    private void mirror(kotlinx.coroutines.flow.Flow<?> flow, SnapshotMutableState state) {
         FlowKt.launchIn(FlowKt.onEach(flow, (value, cont) -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;
@@ -77,10 +77,10 @@ public final class MainViewModel extends ViewModel {
     }
 
     // The library's state (search, open book and its category, results, options, suggestions, add dialog).
-    public final da1 searchText = new da1("");
-    public final da1 filter = new da1(null);
-    public final da1 activeFilter = new da1(null);
-    public final da1 addBookDialog = new da1(false);
+    public final SnapshotMutableState searchText = new SnapshotMutableState("");
+    public final SnapshotMutableState filter = new SnapshotMutableState(null);
+    public final SnapshotMutableState activeFilter = new SnapshotMutableState(null);
+    public final SnapshotMutableState addBookDialog = new SnapshotMutableState(false);
     public final State results = new DerivedState(this::findResults);
     public final State filterOptions = new DerivedState(this::findFilterOptions);
     public final State suggestions = new DerivedState(this::findSuggestions);
@@ -175,7 +175,7 @@ public final class MainViewModel extends ViewModel {
     }
 
     // The songbooks' add dialog and the operations of the songbooks screen.
-    public final da1 addBookText = new da1("");
+    public final SnapshotMutableState addBookText = new SnapshotMutableState("");
 
     public void addSongbook(String text) {
         message.setValue(null);
@@ -200,5 +200,5 @@ public final class MainViewModel extends ViewModel {
         repository.deleteFeed(feed.id);
     }
     // The song screen reads this to follow the per-song values that putSongValue stores.
-    public final da1 songValueChange = new da1(null);
+    public final SnapshotMutableState songValueChange = new SnapshotMutableState(null);
 }

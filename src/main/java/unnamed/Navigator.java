@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class Navigator {
-    public final da1 current = new da1(null);
+    public final SnapshotMutableState current = new SnapshotMutableState(null);
     private final MainViewModel viewModel;
 
     public Navigator(MainViewModel viewModel) {

@@ -7,16 +7,16 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class OffsetLambda extends tt0 implements zg0 {
-    public final f90 state;
+public final class OffsetLambda extends LambdaBase implements Lambda1 {
+    public final EnterExitTransitionNode state;
     public final State offsetState;
     public final long anchor;
     public final long size;
-    public final em1 node;
+    public final PlaceableImpl node;
     public final long delta;
-    public final w80 callback;
+    public final GraphicsLayerBlock callback;
 
-    public OffsetLambda(f90 state, State offsetState, long unusedValue, long anchor, long size, em1 node, long delta, w80 callback) {
+    public OffsetLambda(EnterExitTransitionNode state, State offsetState, long unusedValue, long anchor, long size, PlaceableImpl node, long delta, GraphicsLayerBlock callback) {
         super(1);
         this.state = state;
         this.offsetState = offsetState;
@@ -29,28 +29,28 @@ public final class OffsetLambda extends tt0 implements zg0 {
 
     @Override
     public final Object k(Object obj) {
-        dm1 placementScope = (dm1) obj;
-        t32 transition = this.state.A;
+        PlacementScope placementScope = (PlacementScope) obj;
+        OffsetTransitionState transition = this.state.A;
         long aligned = 0L;
         State offsetState = this.offsetState;
-        long offset = offsetState != null ? ((wo0) offsetState.getValue()).a : 0L;
+        long offset = offsetState != null ? ((IntOffset) offsetState.getValue()).a : 0L;
         transition.b();
         transition.b();
-        long current = wo0.c(offset, 0L);
+        long current = IntOffset.c(offset, 0L);
         if (transition.b()) {
             transition.i = current;
         }
         r2 alignment = this.state.E;
         if (alignment != null) {
-            aligned = alignment.a(this.anchor, this.size, bu0.Ltr);
+            aligned = alignment.a(this.anchor, this.size, LayoutDirection.Ltr);
         }
-        long position = wo0.c(aligned, current);
+        long position = IntOffset.c(aligned, current);
         long delta = this.delta;
 
         placementScope.h(this.node);
 
         // add x and y of the delta separately and pack them back into one value
-        long target = wo0.c((long) ((int) (position >> 32) + (int) (delta >> 32)) << 32 | (int) (position & 4294967295L) + (int) (4294967295L & delta) & 4294967295L, this.node.j);
+        long target = IntOffset.c((long) ((int) (position >> 32) + (int) (delta >> 32)) << 32 | (int) (position & 4294967295L) + (int) (4294967295L & delta) & 4294967295L, this.node.j);
 
         this.node.g0(target, 0.0f, this.callback);
         return Unit.INSTANCE;

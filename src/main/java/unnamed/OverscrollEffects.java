@@ -18,7 +18,7 @@ public final class OverscrollEffects {
     public final int color;
     /**
      * Width and height packed into one long, with the high 32 bits read as the first dimension;
-     * while ep0.b(size, 0L) holds, new effects keep their default size.
+     * while PackedIntPair.b(size, 0L) holds, new effects keep their default size.
      */
     public long size;
 
@@ -48,25 +48,25 @@ public final class OverscrollEffects {
     public static boolean hasDistance(EdgeEffect edgeEffect) {
         if (edgeEffect == null) return false;
         // the distance is only available from API 31 on
-        return (Build.VERSION.SDK_INT >= 31 ? g5.d(edgeEffect) : 0.0f) != 0.0f;
+        return (Build.VERSION.SDK_INT >= 31 ? EdgeEffectApi31.d(edgeEffect) : 0.0f) != 0.0f;
     }
 
-    public final EdgeEffect createEdgeEffect(ah1 orientation) {
+    public final EdgeEffect createEdgeEffect(Orientation orientation) {
         EdgeEffect edgeEffect;
-        // API 31 and above take the effect from g5.a; older levels use pi0, which is assigned as
+        // API 31 and above take the effect from EdgeEffectApi31.a; older levels use GlowEdgeEffectCompat, which is assigned as
         // an EdgeEffect here.
         if (Build.VERSION.SDK_INT >= 31) {
-            edgeEffect = g5.a(this.context);
+            edgeEffect = EdgeEffectApi31.a(this.context);
         } else {
-            edgeEffect = new pi0(this.context);
+            edgeEffect = new GlowEdgeEffectCompat(this.context);
         }
         edgeEffect.setColor(this.color);
-        if (!ep0.b(this.size, 0L)) {
+        if (!PackedIntPair.b(this.size, 0L)) {
             long j = this.size;
             // Horizontal edges swap the two halves: with 1080 in the high bits and 600 in the low
             // bits, a vertical effect gets setSize(1080, 600) and a horizontal one setSize(600,
             // 1080); the mask 4294967295L keeps only the low 32 bits.
-            if (orientation == ah1.Vertical) {
+            if (orientation == Orientation.Vertical) {
                 int i = (int) (j >> 32);
                 edgeEffect.setSize(i, (int) (j & 4294967295L));
             } else {
@@ -80,7 +80,7 @@ public final class OverscrollEffects {
     public final EdgeEffect getBottomEffect() {
         EdgeEffect edgeEffect = this.bottomEffect;
         if (edgeEffect == null) {
-            edgeEffect = createEdgeEffect(ah1.Vertical);
+            edgeEffect = createEdgeEffect(Orientation.Vertical);
             this.bottomEffect = edgeEffect;
         }
         return edgeEffect;
@@ -89,7 +89,7 @@ public final class OverscrollEffects {
     public final EdgeEffect getLeftEffect() {
         EdgeEffect edgeEffect = this.leftEffect;
         if (edgeEffect == null) {
-            edgeEffect = createEdgeEffect(ah1.Horizontal);
+            edgeEffect = createEdgeEffect(Orientation.Horizontal);
             this.leftEffect = edgeEffect;
         }
         return edgeEffect;
@@ -98,7 +98,7 @@ public final class OverscrollEffects {
     public final EdgeEffect getRightEffect() {
         EdgeEffect edgeEffect = this.rightEffect;
         if (edgeEffect == null) {
-            edgeEffect = createEdgeEffect(ah1.Horizontal);
+            edgeEffect = createEdgeEffect(Orientation.Horizontal);
             this.rightEffect = edgeEffect;
         }
         return edgeEffect;
@@ -107,7 +107,7 @@ public final class OverscrollEffects {
     public final EdgeEffect getTopEffect() {
         EdgeEffect edgeEffect = this.topEffect;
         if (edgeEffect == null) {
-            edgeEffect = createEdgeEffect(ah1.Vertical);
+            edgeEffect = createEdgeEffect(Orientation.Vertical);
             this.topEffect = edgeEffect;
         }
         return edgeEffect;

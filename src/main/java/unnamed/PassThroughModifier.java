@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class PassThroughModifier implements f71 {
+public final class PassThroughModifier implements Modifier {
     public static final PassThroughModifier INSTANCE = new PassThroughModifier();
 
     @Override
@@ -15,12 +15,12 @@ public final class PassThroughModifier implements f71 {
     }
 
     @Override
-    public final boolean b(zg0 predicate) {
+    public final boolean b(Lambda1 predicate) {
         return true;
     }
 
     @Override
-    public final f71 d(f71 modifier) {
+    public final Modifier d(Modifier modifier) {
         return modifier;
     }
 

@@ -11,18 +11,18 @@ import kotlin.Unit;
 
 public final class PlayerPanel {
     public final WebViewBridge bridge = new WebViewBridge();
-    public final da1 status = new da1(null);
-    public final da1 tempo = new da1(120);
-    public final da1 sound = new da1(true);
-    public final da1 mode = new da1(PlaybackMode.STOP);
-    public final da1 tablature = new da1(false);
-    public final da1 countIn = new da1(CountInMode.OFF);
+    public final SnapshotMutableState status = new SnapshotMutableState(null);
+    public final SnapshotMutableState tempo = new SnapshotMutableState(120);
+    public final SnapshotMutableState sound = new SnapshotMutableState(true);
+    public final SnapshotMutableState mode = new SnapshotMutableState(PlaybackMode.STOP);
+    public final SnapshotMutableState tablature = new SnapshotMutableState(false);
+    public final SnapshotMutableState countIn = new SnapshotMutableState(CountInMode.OFF);
     public String songId;
     public String html;
 
     public static void render(MainViewModel viewModel, Song song, Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == mt.a) {
+        if (remembered == ComposerCompanion.a) {
             remembered = new PlayerPanel();
             composer.updateRememberedValue(remembered);
         }

@@ -6,12 +6,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ResumeContinuation extends vv {
+public final class ResumeContinuation extends ContinuationImplBase {
     public int label;
     public Object result;
-    public final zz0 outer;
+    public final ResumeOwner outer;
 
-    public ResumeContinuation(zz0 outer, Continuation cont) {
+    public ResumeContinuation(ResumeOwner outer, Continuation cont) {
         super(cont);
         this.outer = outer;
     }

@@ -1,7 +1,7 @@
 /*
- * Applies selection changes to a k12 state. Kind 0 stores an incoming wz1 selection in state.a and
+ * Applies selection changes to a SelectionContainerState state. Kind 0 stores an incoming Selection selection in state.a and
  * rebuilds state.c as a list of selected text pieces, read through the container's registrar f.
- * Any other kind binds the state to exactly one y02 container.
+ * Any other kind binds the state to exactly one SelectionManager container.
  */
 package unnamed;
 
@@ -10,12 +10,12 @@ import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
-public final class SelectionUpdater implements zg0 {
+public final class SelectionUpdater implements Lambda1 {
     public final byte kind;
-    public final k12 state;
-    public final y02 container;
+    public final SelectionContainerState state;
+    public final SelectionManager container;
 
-    public SelectionUpdater(k12 state, y02 container, byte kind) {
+    public SelectionUpdater(SelectionContainerState state, SelectionManager container, byte kind) {
         this.kind = kind;
         this.state = state;
         this.container = container;
@@ -25,8 +25,8 @@ public final class SelectionUpdater implements zg0 {
     public final Object k(Object p0) {
         switch (this.kind) {
             case 0:
-                this.state.a.setValue((wz1) p0);
-                i12 registrar = this.container.f;
+                this.state.a.setValue((Selection) p0);
+                SelectionRegistrar registrar = this.container.f;
                 Object selectedText;
                 // Text is gathered only when container.i() is non-null and the registrar's map is
                 // non-empty; otherwise state.c receives EmptyList.INSTANCE.
@@ -38,8 +38,8 @@ public final class SelectionUpdater implements zg0 {
                     int n2 = -1;
                     // Find the last selectable that has a non-empty selection.
                     while (listIterator.hasPrevious()) {
-                        w81 anchor = (w81) listIterator.previous();
-                        wz1 selection = (wz1) registrar.a().e(anchor.a);
+                        Selectable anchor = (Selectable) listIterator.previous();
+                        Selection selection = (Selection) registrar.a().e(anchor.a);
                         if (selection != null && selection.a.b != selection.b.b) {
                             // After previous(), nextIndex is the index of the element just
                             // returned.
@@ -51,14 +51,14 @@ public final class SelectionUpdater implements zg0 {
                     // selectable with a range adds its text, even an empty one.
                     if (n2 != -1) {
                         for (int size = list2.size(), i = 0; i < size; ++i) {
-                            final w81 anchor2 = (w81) list2.get(i);
-                            wz1 range = (wz1) registrar.a().e(anchor2.a);
+                            final Selectable anchor2 = (Selectable) list2.get(i);
+                            Selection range = (Selection) registrar.a().e(anchor2.a);
                             if (range != null) {
-                                final qc text = anchor2.e();
-                                // m81.c builds a range from the two offsets, and hg2.f and hg2.e
+                                final AnnotatedStringBase text = anchor2.e();
+                                // TextRangeFactory.c builds a range from the two offsets, and TextRangeBounds.f and TextRangeBounds.e
                                 // supply the bounds passed to subSequence.
-                                long c = m81.c(range.a.b, range.b.b);
-                                list.add(text.subSequence(hg2.f(c), hg2.e(c)));
+                                long c = TextRangeFactory.c(range.a.b, range.b.b);
+                                list.add(text.subSequence(TextRangeBounds.f(c), TextRangeBounds.e(c)));
                             }
                         }
                     }
@@ -68,13 +68,13 @@ public final class SelectionUpdater implements zg0 {
                 this.state.c.setValue(selectedText);
                 return Unit.INSTANCE;
             default:
-                final y02 bound = this.state.b;
+                final SelectionManager bound = this.state.b;
                 // Binding succeeds when state.b is null or already this container; another
                 // container makes vd.h run with the message, and null is returned.
                 final boolean b = bound != null && bound != this.container;
                 LockHandle handle = null;
                 if (b || (bound != null && bound != this.container)) {
-                    vd.h("A SelectionState can only be bound to one SelectionContainer. Please use rememberSelectionState() to create a unique state for each container.");
+                    ErrorsAndAlignment.h("A SelectionState can only be bound to one SelectionContainer. Please use rememberSelectionState() to create a unique state for each container.");
                 } else {
                     this.state.b = this.container;
                     // The returned LockHandle variant 7 holds the state and container.

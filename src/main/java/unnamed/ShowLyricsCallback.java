@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ShowLyricsCallback implements og0 {
+public final class ShowLyricsCallback implements Lambda0 {
     public final Song song;
     public final SongViewModel viewModel;
     public final byte kind;

@@ -1,18 +1,18 @@
 /*
- * Turns an incoming k40 into a packed ep0 offset stored in value. Kinds 0 and 2 wrap the argument
- * in a ProviderBlock and pair it through x31.a with an updater of kind 1 or 3. Those kinds convert
+ * Turns an incoming DpSize into a packed PackedIntPair offset stored in value. Kinds 0 and 2 wrap the argument
+ * in a ProviderBlock and pair it through ObserveAndApply.a with an updater of kind 1 or 3. Those kinds convert
  * both components with owner.S and pack them.
  */
 package unnamed;
 
 import kotlin.Unit;
 
-public final class SliderValueUpdater implements zg0 {
+public final class SliderValueUpdater implements Lambda1 {
     public final byte kind;
-    public final w10 owner;
-    public final da1 value;
+    public final DensityImpl owner;
+    public final SnapshotMutableState value;
 
-    public SliderValueUpdater(w10 owner, da1 value, byte kind) {
+    public SliderValueUpdater(DensityImpl owner, SnapshotMutableState value, byte kind) {
         this.kind = kind;
         this.owner = owner;
         this.value = value;
@@ -22,26 +22,26 @@ public final class SliderValueUpdater implements zg0 {
     public final Object k(Object p0) {
         switch (this.kind) {
             case 0:
-                return x31.a(new ProviderBlock(((og0) p0), (byte) 4), new SliderValueUpdater(this.owner, this.value, (byte) 1));
+                return ObserveAndApply.a(new ProviderBlock(((Lambda0) p0), (byte) 4), new SliderValueUpdater(this.owner, this.value, (byte) 1));
             case 1:
-                long intOffset = this.owner.S(k40.b(((k40) p0).a));
+                long intOffset = this.owner.S(DpSize.b(((DpSize) p0).a));
                 // Masking y to 32 bits keeps a negative value from spreading into x's half; e.g. x
                 // 5 and y -3 give 0x00000005FFFFFFFD.
-                long intValue = this.owner.S(k40.a(((k40) p0).a)) & 0xFFFFFFFFL;
-                da1 state = this.value;
+                long intValue = this.owner.S(DpSize.a(((DpSize) p0).a)) & 0xFFFFFFFFL;
+                SnapshotMutableState state = this.value;
                 // Packs the rounded x and y into one long, x in the high half.
                 intOffset = intValue | (intOffset << 32);
-                state.setValue(new ep0(intOffset));
+                state.setValue(new PackedIntPair(intOffset));
                 return Unit.INSTANCE;
             case 2:
-                return x31.a(new ProviderBlock(((og0) p0), (byte) 7), new SliderValueUpdater(this.owner, this.value, (byte) 3));
+                return ObserveAndApply.a(new ProviderBlock(((Lambda0) p0), (byte) 7), new SliderValueUpdater(this.owner, this.value, (byte) 3));
         }
         // Kind 3 and any kind above it reach this copy of the kind 1 logic.
-        long intOffset2 = this.owner.S(k40.b(((k40) p0).a));
-        long intValue2 = this.owner.S(k40.a(((k40) p0).a)) & 0xFFFFFFFFL;
-        da1 state2 = this.value;
+        long intOffset2 = this.owner.S(DpSize.b(((DpSize) p0).a));
+        long intValue2 = this.owner.S(DpSize.a(((DpSize) p0).a)) & 0xFFFFFFFFL;
+        SnapshotMutableState state2 = this.value;
         intOffset2 = intValue2 | (intOffset2 << 32);
-        state2.setValue(new ep0(intOffset2));
+        state2.setValue(new PackedIntPair(intOffset2));
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class SongScreen {
     public static void render(MainViewModel viewModel, String songId, Composer composer) {
         Song song = viewModel.findSong(songId);
         Object remembered = composer.K();
-        if (remembered == mt.a) {
+        if (remembered == ComposerCompanion.a) {
             remembered = new SongViewModel();
             composer.g0(remembered);
         }
@@ -23,7 +23,7 @@ public final class SongScreen {
             return Unit.INSTANCE;
         }, composer);
         int steps = 0;
-        zg0 onTranspose = null;
+        Lambda1 onTranspose = null;
         if (song != null) {
             String title = song.title;
             text(title, null, composer);
@@ -36,25 +36,25 @@ public final class SongScreen {
             steps = viewModel.songValue(title);
             onTranspose = new ActionContinuation(viewModel, song, (byte) 20);
         }
-        zg0 onShowChords = value -> {
+        Lambda1 onShowChords = value -> {
             songViewModel.settings.setValue(new SongSettings((Boolean) value));
             return Unit.INSTANCE;
         };
         boolean loading = (Boolean) viewModel.repository.getRefreshingFlow().getValue();
         new ListContentLambda(song, loading, steps, Arrays.asList(SongViewMode.values()), (SongViewMode) songViewModel.mode.getValue(), songViewModel,
-                onTranspose, (SongSettings) songViewModel.settings.getValue(), new jx1(), onShowChords, null, null, null).f(new bi1(0.0F, 0.0F), composer, 0);
+                onTranspose, (SongSettings) songViewModel.settings.getValue(), new TextStyle(), onShowChords, null, null, null).f(new PaddingValues(0.0F, 0.0F), composer, 0);
         if (song != null && !song.abc.isBlank()) {
             PlayerPanel.render(viewModel, song, composer);
         }
     }
 
-    static void text(String text, f71 modifier, vh0 composer) {
-        uf2.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+    static void text(String text, Modifier modifier, ComposerBase composer) {
+        MaterialText.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
     }
 
-    static void button(String label, og0 onClick, vh0 composer) {
+    static void button(String label, Lambda0 onClick, ComposerBase composer) {
         TextButton.render(onClick, null, true, (c, changed) -> {
-            text(label, null, (vh0) c);
+            text(label, null, (ComposerBase) c);
             return Unit.INSTANCE;
         }, composer, 0);
     }

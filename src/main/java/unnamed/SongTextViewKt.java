@@ -12,7 +12,7 @@ import java.util.regex.Pattern;
 public final class SongTextViewKt {
     private static final Pattern CHORD_MARK = Pattern.compile("\\[([^\\]]+)\\]");
 
-    public static void SongTextView(Song song, boolean showChords, jx1 style, int transpose, float bottomPadding, zg0 onShowChords, zg0 trailing, zg0 divider, zg0 footer, vh0 composer, int changed) {
+    public static void SongTextView(Song song, boolean showChords, TextStyle style, int transpose, float bottomPadding, Lambda1 onShowChords, Lambda1 trailing, Lambda1 divider, Lambda1 footer, ComposerBase composer, int changed) {
         if (onShowChords != null && !song.chords.isEmpty()) {
             SongScreen.button(showChords ? "Akkorde ausblenden" : "Akkorde einblenden", () -> onShowChords.k(!showChords), composer);
         }
@@ -25,7 +25,7 @@ public final class SongTextViewKt {
                     marks.appendReplacement(shown, showChords ? Matcher.quoteReplacement("[" + transposeChord(marks.group(1), transpose, spelling) + "]") : "");
                 }
                 marks.appendTail(shown);
-                uf2.b(shown.toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, style, composer, 0, 0, 0);
+                MaterialText.b(shown.toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, style, composer, 0, 0, 0);
             }
         }
     }

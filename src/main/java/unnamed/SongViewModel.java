@@ -4,6 +4,6 @@
 package unnamed;
 
 public final class SongViewModel {
-    public final da1 mode = new da1(SongViewMode.CHORD_SHEET);
-    public final da1 settings = new da1(new SongSettings(true));
+    public final SnapshotMutableState mode = new SnapshotMutableState(SongViewMode.CHORD_SHEET);
+    public final SnapshotMutableState settings = new SnapshotMutableState(new SongSettings(true));
 }

@@ -26,11 +26,11 @@ public final class SongbooksScreen {
             text(message, composer);
         }
         Object slot = composer.rememberedValue();
-        if (slot == mt.a) {
-            slot = new da1(null);
+        if (slot == ComposerCompanion.a) {
+            slot = new SnapshotMutableState(null);
             composer.updateRememberedValue(slot);
         }
-        da1 pendingDelete = (da1) slot;
+        SnapshotMutableState pendingDelete = (SnapshotMutableState) slot;
         List<Feed> books = (List<Feed>) viewModel.books.getValue();
         if (books.isEmpty()) {
             new ComposableBlock((byte) 17).invoke(composer, 0);

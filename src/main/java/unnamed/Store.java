@@ -5,6 +5,6 @@
 package unnamed;
 
 public final class Store {
-    public final da1 filterMenuOpen = new da1(false);
+    public final SnapshotMutableState filterMenuOpen = new SnapshotMutableState(false);
     public BookFilter menuFilter;
 }

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class TransposeControlsKt {
-    public static void TransposeControls(int steps, KeySpec key, zg0 onChange, f71 modifier, vh0 composer, int changed) {
+    public static void TransposeControls(int steps, KeySpec key, Lambda1 onChange, Modifier modifier, ComposerBase composer, int changed) {
         SongScreen.button("−", () -> onChange.k(steps - 1), composer);
         String name = KeyNames.keyName(key, steps);
         if (!name.isEmpty()) {

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ViewModeCallback implements zg0 {
+public final class ViewModeCallback implements Lambda1 {
     public final SongViewModel viewModel;
     public final byte kind;
 

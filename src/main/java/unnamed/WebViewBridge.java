@@ -13,12 +13,12 @@ public final class WebViewBridge {
     public WebView webView;
 
     public void call(String name, StateFunction arguments) {
-        Map<String, sr0> map = new LinkedHashMap<>();
-        map.put("cmd", tr0.a(name));
+        Map<String, JsonNode> map = new LinkedHashMap<>();
+        map.put("cmd", JsonPrimitives.a(name));
         arguments.invoke(map);
         WebView view = webView;
         if (view != null) {
-            view.evaluateJavascript("window.__cmd && window.__cmd(" + new is0(map) + ");", null);
+            view.evaluateJavascript("window.__cmd && window.__cmd(" + new JsonObjectNode(map) + ");", null);
         }
     }
 }

@@ -78,10 +78,10 @@ public final class WebViewPlayerUpdater implements StateFunction {
             if (last.tempo != this.tempo) {
                 // LinkedHashMap keeps insertion order, so "cmd" comes before "qpm" in the wrapped
                 // element whose string form becomes the script argument.
-                Map<String, sr0> map = new LinkedHashMap<>();
-                map.put("cmd", tr0.a("setTempo"));
-                map.put("qpm", new cs0(Integer.valueOf(this.tempo), false));
-                is0 jsonElement = new is0(map);
+                Map<String, JsonNode> map = new LinkedHashMap<>();
+                map.put("cmd", JsonPrimitives.a("setTempo"));
+                map.put("qpm", new JsonLiteral(Integer.valueOf(this.tempo), false));
+                JsonObjectNode jsonElement = new JsonObjectNode(map);
                 WebView wv2 = bridge.webView;
                 if (wv2 != null) {
                     // The window.__cmd && guard turns the script into a no-op while the page has
@@ -91,31 +91,31 @@ public final class WebViewPlayerUpdater implements StateFunction {
                 }
             }
             if (last.soundEnabled != this.soundEnabled) {
-                Map<String, sr0> map = new LinkedHashMap<>();
-                map.put("cmd", tr0.a("setSound"));
-                map.put("enabled", new cs0(Boolean.valueOf(this.soundEnabled), false));
-                is0 jsonElement2 = new is0(map);
+                Map<String, JsonNode> map = new LinkedHashMap<>();
+                map.put("cmd", JsonPrimitives.a("setSound"));
+                map.put("enabled", new JsonLiteral(Boolean.valueOf(this.soundEnabled), false));
+                JsonObjectNode jsonElement2 = new JsonObjectNode(map);
                 WebView wv3 = bridge.webView;
                 if (wv3 != null) {
                     wv3.evaluateJavascript("window.__cmd && window.__cmd(" + jsonElement2 + ");", null);
                 }
             }
             if (last.playbackMode != this.playbackMode) {
-                Map<String, sr0> map = new LinkedHashMap<>();
-                map.put("cmd", tr0.a("setPlaybackMode"));
+                Map<String, JsonNode> map = new LinkedHashMap<>();
+                map.put("cmd", JsonPrimitives.a("setPlaybackMode"));
                 // The mode is sent as the enum's value string, not its name.
-                map.put("mode", tr0.a(this.playbackMode.value));
-                is0 jsonElement3 = new is0(map);
+                map.put("mode", JsonPrimitives.a(this.playbackMode.value));
+                JsonObjectNode jsonElement3 = new JsonObjectNode(map);
                 WebView wv4 = bridge.webView;
                 if (wv4 != null) {
                     wv4.evaluateJavascript("window.__cmd && window.__cmd(" + jsonElement3 + ");", null);
                 }
             }
             if (last.tablatureEnabled != this.tablatureEnabled) {
-                Map<String, sr0> map = new LinkedHashMap<>();
-                map.put("cmd", tr0.a("setTablature"));
-                map.put("enabled", new cs0(Boolean.valueOf(this.tablatureEnabled), false));
-                is0 jsonElement4 = new is0(map);
+                Map<String, JsonNode> map = new LinkedHashMap<>();
+                map.put("cmd", JsonPrimitives.a("setTablature"));
+                map.put("enabled", new JsonLiteral(Boolean.valueOf(this.tablatureEnabled), false));
+                JsonObjectNode jsonElement4 = new JsonObjectNode(map);
                 WebView wv5 = bridge.webView;
                 if (wv5 != null) {
                     wv5.evaluateJavascript("window.__cmd && window.__cmd(" + jsonElement4 + ");", null);
@@ -128,10 +128,10 @@ public final class WebViewPlayerUpdater implements StateFunction {
                 bridge.call("setMetronome", new CountInLambda(this.countIn, (byte) 2));
             }
             if (last.transpose != this.transpose) {
-                Map<String, sr0> map = new LinkedHashMap<>();
-                map.put("cmd", tr0.a("setTranspose"));
-                map.put("semitones", new cs0(Integer.valueOf(this.transpose), false));
-                is0 jsonElement5 = new is0(map);
+                Map<String, JsonNode> map = new LinkedHashMap<>();
+                map.put("cmd", JsonPrimitives.a("setTranspose"));
+                map.put("semitones", new JsonLiteral(Integer.valueOf(this.transpose), false));
+                JsonObjectNode jsonElement5 = new JsonObjectNode(map);
                 WebView wv6 = bridge.webView;
                 if (wv6 != null) {
                     wv6.evaluateJavascript("window.__cmd && window.__cmd(" + jsonElement5 + ");", null);

@@ -19,15 +19,15 @@ import org.robolectric.RuntimeEnvironment;
 public class ClickInteractionsTest {
     private final int[] clicks = new int[1];
 
-    private BaseInteractiveNode node(d91 source, boolean enabled) {
-        BaseInteractiveNode node = new BaseInteractiveNode(source, s -> new k10(), false, enabled, "Öffnen", new LabelSource(0), (og0) () -> clicks[0]++) {
+    private BaseInteractiveNode node(MutableInteractionSource source, boolean enabled) {
+        BaseInteractiveNode node = new BaseInteractiveNode(source, s -> new ModifierNode(), false, enabled, "Öffnen", new LabelSource(0), (Lambda0) () -> clicks[0]++) {
         };
         node.view = new View(RuntimeEnvironment.getApplication());
         node.G0();
         return node;
     }
 
-    private static List<String> kinds(d91 source) {
+    private static List<String> kinds(MutableInteractionSource source) {
         List<String> kinds = new ArrayList<>();
         for (Object interaction : source.emitted) {
             kinds.add(interaction.getClass().getSimpleName());
@@ -37,7 +37,7 @@ public class ClickInteractionsTest {
 
     @Test
     public void pressKeyAndHoverBecomeInteractions() {
-        d91 source = new d91();
+        MutableInteractionSource source = new MutableInteractionSource();
         BaseInteractiveNode node = node(source, true);
         assertSame(node.activeNode, node.delegates.get(0));
         node.Y0(new PressEvent(5L));
@@ -47,17 +47,17 @@ public class ClickInteractionsTest {
         assertTrue(node.W(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER)));
         assertTrue(node.W(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER)));
         assertEquals(1, clicks[0]);
-        node.K(new PointerEventInfo(4), in1.Main, (100L << 32) | 40);
-        node.K(new PointerEventInfo(5), in1.Main, (100L << 32) | 40);
+        node.K(new PointerEventInfo(4), PointerEventPass.Main, (100L << 32) | 40);
+        node.K(new PointerEventInfo(5), PointerEventPass.Main, (100L << 32) | 40);
         // A pointer press and its release are a press interaction and a click.
-        node.K(new PointerEventInfo(1), in1.Main, (100L << 32) | 40);
-        node.K(new PointerEventInfo(2), in1.Main, (100L << 32) | 40);
+        node.K(new PointerEventInfo(1), PointerEventPass.Main, (100L << 32) | 40);
+        node.K(new PointerEventInfo(2), PointerEventPass.Main, (100L << 32) | 40);
         assertEquals(2, clicks[0]);
         assertEquals(List.of("DismissTarget", "PressRelease", "DismissTarget", "PressRelease", "ExpandTarget", "HoverEnter", "DismissTarget", "PressRelease"), kinds(source));
         node.Y0(new PressEvent(9L));
         node.H0();
         assertEquals("PressStart", kinds(source).get(9));
-        z12 semantics = new z12();
+        SemanticsPropertyReceiver semantics = new SemanticsPropertyReceiver();
         node.k0(semantics);
         SemanticsAction onClick = (SemanticsAction) semantics.properties.get(SemanticsKeys.role);
         assertEquals("Öffnen", onClick.label);
@@ -67,19 +67,19 @@ public class ClickInteractionsTest {
 
     @Test
     public void disabledNodeEmitsNothing() {
-        d91 source = new d91();
+        MutableInteractionSource source = new MutableInteractionSource();
         BaseInteractiveNode node = node(source, false);
         assertFalse(node.W(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER)));
-        node.K(new PointerEventInfo(4), in1.Main, 0L);
+        node.K(new PointerEventInfo(4), PointerEventPass.Main, 0L);
         assertTrue(source.emitted.isEmpty());
-        z12 semantics = new z12();
+        SemanticsPropertyReceiver semantics = new SemanticsPropertyReceiver();
         node.k0(semantics);
         assertTrue(semantics.properties.containsKey(SemanticsFlags.disabled));
     }
 
     @Test
     public void clickTaskAttachesTheRippleOnce() {
-        PressTarget target = new PressTarget(new d91(), true, 20f);
+        PressTarget target = new PressTarget(new MutableInteractionSource(), true, 20f);
         new ClickTask(target, (byte) 0).execute();
         PressHandle handle = target.handle;
         assertSame(handle, target.delegates.get(0));

@@ -99,7 +99,7 @@ public class CoroutinePiecesTest {
 
     @Test
     public void stateSetterWritesEachValue() {
-        da1 state = new da1(null);
+        SnapshotMutableState state = new SnapshotMutableState(null);
         StateSetter setter = new StateSetter(state, (byte) 18);
         assertSame(kotlin.Unit.INSTANCE, setter.emit(true, null));
         assertEquals(true, state.getValue());

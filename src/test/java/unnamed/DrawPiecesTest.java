@@ -19,8 +19,8 @@ public class DrawPiecesTest {
         ComposeContext composer = new ComposeContext();
         composer.startPass();
         CheckIcons.INSTANCE.CheckIcon(0, composer);
-        pl0 icon = ContextUtils.cachedIcon;
-        assertEquals(7, ((vn2) icon.root.children.get(0)).pathData.size());
+        ImageVector icon = ContextUtils.cachedIcon;
+        assertEquals(7, ((VectorPath) icon.root.children.get(0)).pathData.size());
         CheckIcons.INSTANCE.FadeContent(true, null, composer, 0);
         assertEquals(2, composer.records.size());
         assertSame(icon, composer.records.get(1).value);

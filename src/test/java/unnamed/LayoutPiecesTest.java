@@ -15,14 +15,14 @@ import org.robolectric.shadows.ShadowLooper;
 public class LayoutPiecesTest {
     @Test
     public void offsetLambdaPlacesAtOffsetPlusAlignmentPlusDelta() {
-        t32 transition = new t32();
+        OffsetTransitionState transition = new OffsetTransitionState();
         transition.running = true;
         r2 center = (size, space, dir) -> ((((space >> 32) - (size >> 32)) / 2) << 32) | (((int) space - (int) size) / 2);
-        f90 node = new f90(transition, center);
-        em1 placeable = new em1();
+        EnterExitTransitionNode node = new EnterExitTransitionNode(transition, center);
+        PlaceableImpl placeable = new PlaceableImpl();
         placeable.j = (1L << 32) | 1;
-        da1 offset = new da1(new wo0((3L << 32) | 4));
-        new OffsetLambda(node, offset, 0L, (10L << 32) | 10, (30L << 32) | 20, placeable, (100L << 32) | 200, null).k(new dm1());
+        SnapshotMutableState offset = new SnapshotMutableState(new IntOffset((3L << 32) | 4));
+        new OffsetLambda(node, offset, 0L, (10L << 32) | 10, (30L << 32) | 20, placeable, (100L << 32) | 200, null).k(new PlacementScope());
         assertEquals((3L << 32) | 4, transition.i);
         assertEquals(((3 + 10 + 100 + 1L) << 32) | (4 + 5 + 200 + 1), placeable.placedAt);
     }
@@ -30,28 +30,28 @@ public class LayoutPiecesTest {
     @Test
     public void songbookToolbarOrdersPanesAndMirrorsForRtl() {
         ComposeContentView view = new ComposeContentView(RuntimeEnvironment.getApplication());
-        ld1 spec = new ld1(PassThroughModifier.INSTANCE, new mj1(2), new jd(new yh2("shown", "shown", "hidden")), new jh2("list", "detail", "extra"),
-                pane("Liste"), pane("Details"), null, new ti1(), pane("Griff"), new ph2(new ko1(1f)));
-        da1 direction = new da1(bu0.Ltr);
+        ThreePaneScaffoldOverrideScope spec = new ThreePaneScaffoldOverrideScope(PassThroughModifier.INSTANCE, new PaneScaffoldDirective(2), new ThreePaneScaffoldState(new ThreePaneScaffoldValue("shown", "shown", "hidden")), new ThreePaneScaffoldHorizontalOrder("list", "detail", "extra"),
+                pane("Liste"), pane("Details"), null, new PaneExpansionState(), pane("Griff"), new PaneMotionDataProvider(new BackScaleState(1f)));
+        SnapshotMutableState direction = new SnapshotMutableState(LayoutDirection.Ltr);
         view.setContent((Function2) (c, changed) -> {
-            ((vh0) c).provide(gu.n, direction.getValue());
-            SongbookToolbar.INSTANCE.Content(spec, (vh0) c, 0);
+            ((ComposerBase) c).provide(UiCompositionLocals.n, direction.getValue());
+            SongbookToolbar.INSTANCE.Content(spec, (ComposerBase) c, 0);
             return null;
         });
         view.compose();
-        uu0 node = (uu0) view.composer.slots.values().stream().filter(v -> v instanceof uu0).findFirst().get();
-        fh2 policy = ((j81) node.measurePolicy).policy;
+        LayoutNode node = (LayoutNode) view.composer.slots.values().stream().filter(v -> v instanceof LayoutNode).findFirst().get();
+        ThreePaneContentMeasurePolicy policy = ((MultiContentMeasurePolicyImpl) node.measurePolicy).policy;
         assertEquals(Arrays.asList("list", "detail", "extra"), policy.order());
         assertEquals("[text: Liste, text: Details, text: Griff]", view.getRecord().toString());
-        direction.setValue(bu0.Rtl);
+        direction.setValue(LayoutDirection.Rtl);
         ShadowLooper.idleMainLooper();
-        assertSame(node, view.composer.slots.values().stream().filter(v -> v instanceof uu0).findFirst().get());
-        assertEquals(Arrays.asList("extra", "detail", "list"), ((j81) node.measurePolicy).policy.order());
+        assertSame(node, view.composer.slots.values().stream().filter(v -> v instanceof LayoutNode).findFirst().get());
+        assertEquals(Arrays.asList("extra", "detail", "list"), ((MultiContentMeasurePolicyImpl) node.measurePolicy).policy.order());
     }
 
-    private static as pane(String text) {
-        return new as(text.hashCode(), true, (Function2) (c, changed) -> {
-            ((vh0) c).record("text", text, null);
+    private static ComposableLambdaImpl pane(String text) {
+        return new ComposableLambdaImpl(text.hashCode(), true, (Function2) (c, changed) -> {
+            ((ComposerBase) c).record("text", text, null);
             return null;
         });
     }

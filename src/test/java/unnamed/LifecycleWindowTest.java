@@ -38,12 +38,12 @@ public class LifecycleWindowTest {
         };
         ReferenceHolder holder = new ReferenceHolder();
         Dispatcher observer = new DispatchingObserver(source, holder, effect);
-        observer.dispatch(null, h01.ON_CREATE);
+        observer.dispatch(null, LifecycleEvent.ON_CREATE);
         assertNull(holder.value);
-        observer.dispatch(null, h01.ON_START);
+        observer.dispatch(null, LifecycleEvent.ON_START);
         assertTrue(holder.value instanceof Releasable);
-        observer.dispatch(null, h01.ON_STOP);
-        observer.dispatch(null, h01.ON_STOP);
+        observer.dispatch(null, LifecycleEvent.ON_STOP);
+        observer.dispatch(null, LifecycleEvent.ON_STOP);
         assertEquals(1, released.get());
         assertNull(holder.value);
     }

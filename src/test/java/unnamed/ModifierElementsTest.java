@@ -33,10 +33,10 @@ public class ModifierElementsTest {
         composer.startPass();
         int[] clicks = new int[1];
         ContentHolder text = new ContentHolder(1, true, (Function2) (c, f) -> {
-            ((vh0) c).record("text", "Teilen", null);
+            ((ComposerBase) c).record("text", "Teilen", null);
             return null;
         });
-        ScopeHolder onClick = (og0) () -> clicks[0]++;
+        ScopeHolder onClick = (Lambda0) () -> clicks[0]++;
         new ComposeFlagLambda(text, onClick, null, null, null, true, null, null, 0).invoke(composer, 0);
         new ComposeSliderLambda(onClick, null, new ScrollPosition(), 0f, true, null, 0L, 0L, 0L, null, null, null, text, 0).invoke(composer, 0);
         assertEquals("[button: Teilen [clickable], text: Teilen]", composer.records.toString());

@@ -43,11 +43,11 @@ public class ScrollAndAnimationTest {
 
     @Test
     public void sliderValueUpdaterStoresDpSizeAsPixels() {
-        da1 value = new da1(null);
+        SnapshotMutableState value = new SnapshotMutableState(null);
         long dpSize = ((long) Float.floatToRawIntBits(10f) << 32) | (Float.floatToRawIntBits(-2f) & 0xFFFFFFFFL);
-        og0 provider = () -> new k40(dpSize);
-        new SliderValueUpdater(new w10(1.5f), value, (byte) 0).k(provider);
-        assertEquals(new ep0((15L << 32) | 0xFFFFFFFDL), value.getValue());
+        Lambda0 provider = () -> new DpSize(dpSize);
+        new SliderValueUpdater(new DensityImpl(1.5f), value, (byte) 0).k(provider);
+        assertEquals(new PackedIntPair((15L << 32) | 0xFFFFFFFDL), value.getValue());
     }
 
     @Test

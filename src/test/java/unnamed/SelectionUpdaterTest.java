@@ -24,10 +24,10 @@ public class SelectionUpdaterTest {
 
     static SelectionController controller() {
         SelectableRegistry registry = new SelectableRegistry();
-        registry.selectables.add(new w81(1, new AnnotatedText("hello"), new LayoutCoordinates(at(0, 10), 0)));
-        registry.selectables.add(new w81(2, new AnnotatedText("world"), new LayoutCoordinates(at(0, 0), 0)));
-        registry.subselections.put(1, new wz1(anchor(1, 5), anchor(1, 3)));
-        registry.subselections.put(2, new wz1(anchor(2, 0), anchor(2, 3)));
+        registry.selectables.add(new Selectable(1, new AnnotatedText("hello"), new LayoutCoordinates(at(0, 10), 0)));
+        registry.selectables.add(new Selectable(2, new AnnotatedText("world"), new LayoutCoordinates(at(0, 0), 0)));
+        registry.subselections.put(1, new Selection(anchor(1, 5), anchor(1, 3)));
+        registry.subselections.put(2, new Selection(anchor(2, 0), anchor(2, 3)));
         SelectionController owner = new SelectionController(registry);
         owner.containerCoords = new LayoutCoords(0, 0);
         return owner;
@@ -36,7 +36,7 @@ public class SelectionUpdaterTest {
     @Test
     public void storesSelectionAndPiecesAndBindsOnce() {
         SelectionController owner = controller();
-        k12 state = new k12();
+        SelectionContainerState state = new SelectionContainerState();
         owner.onSelectionChange = new SelectionUpdater(state, owner, (byte) 0);
         SelectionRange range = new SelectionRange(anchor(2, 0), anchor(1, 3));
         run(owner, 7, range);

@@ -71,27 +71,27 @@ public class SerializationPiecesTest {
 
     @Test
     public void eachComparatorKindOrdersItsType() {
-        sp1 off = new sp1(false);
-        sp1 on = new sp1(true);
+        FlagRecord off = new FlagRecord(false);
+        FlagRecord on = new FlagRecord(true);
         assertEquals(List.of(on, off), sorted(0, off, on));
         byte[] longer = {0, 0, 0};
         byte[] low = {1, -1};
         byte[] high = {1, 2};
         assertEquals(List.of(low, high, longer), sorted(1, longer, high, low));
-        qq0 two = new qq0(2);
-        qq0 one = new qq0(1);
+        IntOrderRecord two = new IntOrderRecord(2);
+        IntOrderRecord one = new IntOrderRecord(1);
         assertEquals(List.of(one, two), sorted(2, two, one));
-        zo0 wide = new zo0(0, 5, 1);
-        zo0 narrow = new zo0(4, 7, 1);
+        IntRangeImpl wide = new IntRangeImpl(0, 5, 1);
+        IntRangeImpl narrow = new IntRangeImpl(4, 7, 1);
         assertEquals(List.of(narrow, wide), sorted(3, wide, narrow));
-        uu0 top = new uu0();
+        LayoutNode top = new LayoutNode();
         top.M.p.K = 2f;
-        uu0 later = new uu0();
+        LayoutNode later = new LayoutNode();
         later.placeOrder = 1;
-        uu0 first = new uu0();
+        LayoutNode first = new LayoutNode();
         assertEquals(List.of(first, later, top), sorted(4, top, later, first));
-        cw0 nine = new cw0(9);
-        cw0 three = new cw0(3);
+        IntKeyRecord nine = new IntKeyRecord(9);
+        IntKeyRecord three = new IntKeyRecord(3);
         assertEquals(List.of(three, nine), sorted(5, nine, three));
         assertEquals(List.of("a", "b"), sorted(9, "b", "a"));
     }

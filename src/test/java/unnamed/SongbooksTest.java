@@ -165,7 +165,7 @@ public class SongbooksTest {
     }
 
     private String describe(String name) {
-        z12 semantics = new z12();
+        SemanticsPropertyReceiver semantics = new SemanticsPropertyReceiver();
         new ActionContinuation(name, ChordLibrary.findChord(name), (byte) 12).k(semantics);
         return ((List<?>) semantics.properties.get("ContentDescription")).get(0).toString();
     }

@@ -50,7 +50,7 @@ public class StatefulLambdaTest {
     public void pointerFilterAndRecomposerCompletion() {
         Dispatcher dispatcher = new Dispatcher() {
             @Override
-            public void dispatch(p01 source, h01 event) {
+            public void dispatch(LifecycleHost source, LifecycleEvent event) {
             }
         };
         Handler handler = new Handler();
@@ -91,11 +91,11 @@ public class StatefulLambdaTest {
         run(scroller, new Config(Orientation.Vertical), 12, new DragEvent(Velocity.pack(3f, 4f), false));
         assertEquals(Velocity.pack(0f, 4f), scroller.velocity);
 
-        da1 size = new da1(new PackedSize(Velocity.pack(200f, 100f)));
+        SnapshotMutableState size = new SnapshotMutableState(new PackedSize(Velocity.pack(200f, 100f)));
         PackedSize written = (PackedSize) size.getValue();
-        run(new da1(2f), size, 19, new PackedSize(Velocity.pack(100f, 50f)));
+        run(new SnapshotMutableState(2f), size, 19, new PackedSize(Velocity.pack(100f, 50f)));
         assertSame(written, size.getValue());
-        run(new da1(2f), size, 19, new PackedSize(Velocity.pack(100f, 60f)));
+        run(new SnapshotMutableState(2f), size, 19, new PackedSize(Velocity.pack(100f, 60f)));
         assertEquals(Velocity.pack(200f, 120f), ((PackedSize) size.getValue()).packedValue);
 
         Controller controller = new Controller();

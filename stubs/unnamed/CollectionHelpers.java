@@ -1,0 +1,22 @@
+// Stand-in for Kotlin's CollectionsKt (minOrNull, first, joinToString y0, toList N0).
+package unnamed;
+
+import java.util.List;
+
+public final class CollectionHelpers {
+    public static String y0(Iterable items, String separator, String prefix, String postfix, StateFunction transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix != null ? prefix : "", postfix != null ? postfix : "", -1, "...", transform == null ? null : item -> (CharSequence) transform.invoke(item));
+    }
+
+    public static Comparable C0(Iterable items) {
+        return kotlin.collections.CollectionsKt.minOrNull((Iterable<Comparable>) items);
+    }
+
+    public static Object s0(List items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
+
+    public static List N0(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a node holding its colour state C.
+package unnamed;
+
+public class ColorStateNode {
+    public na C;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the target handed to FetchFeedBlock kind 4.
+package unnamed;
+
+public class FeedBlockTarget {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx's Flow.
+package unnamed;
+
+public interface FlowSource {
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.collections.IntIterator.
+package unnamed;
+
+import java.util.Iterator;
+
+public abstract class IntIteratorBase implements Iterator<Integer> {
+    public abstract int nextInt();
+
+    @Override
+    public final Integer next() {
+        return nextInt();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the token recorded with a result.
+package unnamed;
+
+public class ResultToken {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's rowMeasurePolicy.
+package unnamed;
+
+public final class RowMeasurePolicyFactory {
+    public static RowMeasurePolicy a(zd arrangement, fh alignment, ComposerBase composer, int changed) {
+        return new RowMeasurePolicy(arrangement, alignment);
+    }
+}

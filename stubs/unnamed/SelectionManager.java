@@ -1,0 +1,28 @@
+// Stand-in for Compose foundation SelectionManager (registrar f, selection i(), container m())
+package unnamed;
+
+public class SelectionManager {
+    public final SelectionRegistrar f;
+    public final MutableState selection = new SnapshotMutableState(null);
+    public LayoutCoords containerCoords;
+    public Lambda1 onSelectionChange;
+
+    public SelectionManager(SelectionRegistrar registrar) {
+        this.f = registrar;
+    }
+
+    public Selection i() {
+        return (Selection) selection.getValue();
+    }
+
+    public LayoutCoords requireContainerCoords() {
+        if (containerCoords == null) {
+            Errors.illegalState("null coordinates");
+        }
+        return containerCoords;
+    }
+
+    public LayoutCoords m() {
+        return requireContainerCoords();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a subscription registered with a slot.
+package unnamed;
+
+public class SlotSubscription {
+}

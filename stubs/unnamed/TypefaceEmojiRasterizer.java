@@ -1,0 +1,5 @@
+// Stand-in for AndroidX emoji2 TypefaceEmojiRasterizer
+package unnamed;
+
+public class TypefaceEmojiRasterizer {
+}

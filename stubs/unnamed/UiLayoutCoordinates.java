@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's LayoutCoordinates.
+package unnamed;
+
+public interface UiLayoutCoordinates {
+}

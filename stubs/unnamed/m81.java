@@ -1,8 +1,0 @@
-// Stand-in for Compose TextRange(start, end), packed
-package unnamed;
-
-public final class m81 {
-    public static long c(int start, int end) {
-        return (long) start << 32 | end & 0xffffffffL;
-    }
-}

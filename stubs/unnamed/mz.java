@@ -1,7 +1,0 @@
-// Stand-in under the obfuscated name mz: the unspecified animation value (b) and foundation's Arrangement.Top (e).
-package unnamed;
-
-public final class mz {
-    public static final ap0 b = () -> 0x7FC000007FC00000L;
-    public static final zd e = new zd(0.0F, false, null);
-}

@@ -1,5 +1,0 @@
-// Stand-in for AndroidX emoji2 TypefaceEmojiRasterizer
-package unnamed;
-
-public class xk2 {
-}

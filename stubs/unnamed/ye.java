@@ -1,6 +1,0 @@
-// Stand-in for the holder of a pending job (obfuscated ye).
-package unnamed;
-
-public class ye {
-    public zh2 t;
-}
