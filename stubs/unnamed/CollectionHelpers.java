@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CollectionsKt (minOrNull, first, joinToString y0, toList N0).
+// Stand-in for Kotlin's CollectionsKt (minOrNull C0, joinToString y0).
 package unnamed;
 
 import java.util.List;
@@ -12,11 +12,5 @@ public final class CollectionHelpers {
         return kotlin.collections.CollectionsKt.minOrNull((Iterable<Comparable>) items);
     }
 
-    public static Object s0(List items) {
-        return kotlin.collections.CollectionsKt.first(items);
-    }
 
-    public static List N0(Iterable items) {
-        return kotlin.collections.CollectionsKt.toList(items);
-    }
 }

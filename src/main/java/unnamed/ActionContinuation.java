@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -166,16 +167,16 @@ public final class ActionContinuation implements Lambda1 {
                     Iterable stringNames = ChordCatalog.stringNames;
                     Iterator fretIterator = frets.iterator();
                     Iterator nameIterator = stringNames.iterator();
-                    // The pair list is presized to the smaller size from sp.k0, and zipping stops
+                    // The pair list is presized to the smaller size from collectionSizeOrDefault, and zipping stops
                     // at the shorter sequence, so surplus frets or names are dropped.
-                    int min = Math.min(sp.k0(frets, 10), sp.k0(stringNames, 10));
+                    int min = Math.min(CollectionsKt.collectionSizeOrDefault(frets, 10), CollectionsKt.collectionSizeOrDefault(stringNames, 10));
                     ArrayList pairs = new ArrayList<>(min);
                     while (fretIterator.hasNext() && nameIterator.hasNext()) {
                         Object fretValue = fretIterator.next();
                         Object stringName = nameIterator.next();
                         pairs.add(new Pair(fretValue, stringName));
                     }
-                    ArrayList parts = new ArrayList<>(sp.k0(pairs, 10));
+                    ArrayList parts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pairs, 10));
                     int pairCount = pairs.size();
                     for (int index = 0; index < pairCount; index++) {
                         Pair pair = (Pair) pairs.get(index);
@@ -235,7 +236,7 @@ public final class ActionContinuation implements Lambda1 {
                 FeedRepository metadataRepository = toggleViewModel.repository;
                 StateFlowWrapper songbooks = metadataRepository.songbooks;
                 Iterable current = (Iterable) songbooks.getValue();
-                ArrayList updated = new ArrayList<>(sp.k0(current, 10));
+                ArrayList updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(current, 10));
                 for (Feed item : (Iterable<Feed>) current) {
                     // Feeds are matched by id with Intrinsics.areEqual; each match is copied with the new
                     // enabled flag, others are kept unchanged and in order.

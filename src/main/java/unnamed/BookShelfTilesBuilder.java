@@ -1,6 +1,6 @@
 /*
- * Fills a lazy item list for the song library screen. When there is no active filter and hasQuery
- * is false for the search text, it builds a browse layout. That layout holds the tiles, a seasonal
+ * Fills a lazy item list for the song library screen. When there is no active filter and the search
+ * text is blank, it builds a browse layout. That layout holds the tiles, a seasonal
  * section for the current month, the book entries, the categories and a footer. Otherwise it shows
  * the result list: with no filter, it is preceded by a count header and an empty placeholder. With
  * a filter, it has a filter row and an empty state with suggestions. Every state value is read
@@ -14,6 +14,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class BookShelfTilesBuilder implements Constraints2 {
     public final BookFilter filter;
@@ -69,7 +71,7 @@ public final class BookShelfTilesBuilder implements Constraints2 {
         BookFilter filter = this.filter;
         // The browse layout needs both conditions: any non-null filter always goes to the results
         // path.
-        if (filter == null && !StringSearch.hasQuery((String) searchText.getValue())) {
+        if (filter == null && StringsKt.isBlank((String) searchText.getValue())) {
             List songList = (List) this.songs.getValue();
             List bookmarkList = (List) bookmarks.getValue();
             List historyList = (List) this.history.getValue();
@@ -103,7 +105,7 @@ public final class BookShelfTilesBuilder implements Constraints2 {
                 }
             }
             // The initial capacity comes from sizeOrDefault, with 10 as the fallback.
-            ArrayList tiles = new ArrayList<>(CollectionSizes.sizeOrDefault(seasonTags, 10));
+            ArrayList tiles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(seasonTags, 10));
             int size = seasonTags.size();
             int i = 0;
             while (i < size) {
@@ -120,8 +122,8 @@ public final class BookShelfTilesBuilder implements Constraints2 {
                     }
                 }
                 int count = matching.size();
-                Iterable preview = ListOps.take(matching, 4);
-                ArrayList titles = new ArrayList<>(CollectionSizes.sizeOrDefault(preview, 10));
+                Iterable preview = CollectionsKt.take(matching, 4);
+                ArrayList titles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(preview, 10));
                 for (Song songItem : (Iterable<Song>) preview) {
                     titles.add(songItem.title);
                 }

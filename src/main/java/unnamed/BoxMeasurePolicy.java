@@ -10,6 +10,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public final class BoxMeasurePolicy implements MeasureStrategy {
     /**
@@ -188,7 +189,7 @@ public final class BoxMeasurePolicy implements MeasureStrategy {
             this.lookaheadPlaceables = placeableArray;
             this.lookaheadWidth = layoutWidth;
             this.lookaheadHeight = layoutHeight;
-            return scope.layout(layoutWidth, layoutHeight, EmptyMap.INSTANCE, this.lookaheadPolicy);
+            return scope.layout(layoutWidth, layoutHeight, MapsKt.emptyMap(), this.lookaheadPolicy);
         }
         // Only the real pass publishes the size, packed the same way as in the first loop, before
         // it stores placeables and lays out with placementPolicy.
@@ -196,7 +197,7 @@ public final class BoxMeasurePolicy implements MeasureStrategy {
         this.placeables = placeableArray;
         this.width = layoutWidth;
         this.height = layoutHeight;
-        return scope.layout(layoutWidth, layoutHeight, EmptyMap.INSTANCE, this.placementPolicy);
+        return scope.layout(layoutWidth, layoutHeight, MapsKt.emptyMap(), this.placementPolicy);
     }
 
     @Override

@@ -13,6 +13,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -140,7 +142,7 @@ public abstract class ChordLibrary {
         }
         List frets = (List) chosen.getFirst();
         int shift = ((Number) chosen.getSecond()).intValue();
-        ArrayList shiftedFrets = new ArrayList(sp.k0(frets, 10));
+        ArrayList shiftedFrets = new ArrayList(CollectionsKt.collectionSizeOrDefault(frets, 10));
         for (Integer fret : (List<Integer>) frets) {
             // Null entries become -1, matching the library's marker for an unplayed string.
             shiftedFrets.add(Integer.valueOf(fret == null ? -1 : fret.intValue() + shift));
@@ -158,7 +160,7 @@ public abstract class ChordLibrary {
             }
         }
         // Open strings of the shape are held down by a barre at the shifted fret
-        Barre barre = (shift <= 0 || openStrings.size() < 2 || frets.get(5) == null) ? null : new Barre(shift, ((Number) CollectionHelpers.s0(openStrings)).intValue());
+        Barre barre = (shift <= 0 || openStrings.size() < 2 || frets.get(5) == null) ? null : new Barre(shift, ((Number) CollectionsKt.first(openStrings)).intValue());
         // A chord without a barre gets EmptyList.INSTANCE in place of the list built by ec.O.
         return new Chord(shiftedFrets, barre != null ? ComposeHelpers.O(barre) : EmptyList.INSTANCE);
     }
@@ -168,7 +170,7 @@ public abstract class ChordLibrary {
      * values in frets are kept as they are.
      */
     public static Chord createChord(int[] frets, Barre barre) {
-        return new Chord(IntArrays.e0(frets), barre != null ? ComposeHelpers.O(barre) : EmptyList.INSTANCE);
+        return new Chord(ArraysKt.toList(frets), barre != null ? ComposeHelpers.O(barre) : EmptyList.INSTANCE);
     }
 
     static {

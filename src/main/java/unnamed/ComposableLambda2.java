@@ -11,6 +11,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 
@@ -313,7 +314,7 @@ public final class ComposableLambda2 implements Function2<Object, Object, Object
                // lastOpened is the first song kept when given the recent ids, or null when none is
                // kept.
                int count = SongCatalog.filterSongs(sectionFilter, songs, favoriteIds, none).size();
-               Song lastOpened = (Song)ListUtils.firstOrNull(SongCatalog.filterSongs(OrderedKey.INSTANCE, songs, none, recentIds));
+               Song lastOpened = (Song)CollectionsKt.firstOrNull(SongCatalog.filterSongs(OrderedKey.INSTANCE, songs, none, recentIds));
                Modifier padding = SizeModifier.paddingBox(PassThroughModifier.INSTANCE, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                RowPainter row = PainterFactory.remember(
                   new ImageSpec(10.0F, true, new ContentScale((byte)2)), Layouts.rowAlign, composer, 6

@@ -13,9 +13,11 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.RegexOption;
+import kotlin.text.StringsKt;
 
 public abstract class KeyNames {
     public static final List sharpNames;
@@ -91,7 +93,7 @@ public abstract class KeyNames {
         // is 9 and the suffix is "m/C".
         String suffix = symbol.substring(((Number)parsed.getSecond()).intValue());
         
-        int slashIndex = StringsKt.indexOf(suffix, '/');
+        int slashIndex = StringsKt.indexOf(suffix, '/', 0, false);
         Integer bass = null;
         
         if (slashIndex >= 0) {
@@ -191,7 +193,7 @@ public abstract class KeyNames {
         
         if (keySpec != null) return keySpec;
         
-        String firstChord = (String)Collections.firstOrNull(chords);
+        String firstChord = (String)CollectionsKt.firstOrNull(chords);
         // Returns null when there is no header and the chord list is empty or its first chord has
         // no note letter.
         if (firstChord == null) return null;

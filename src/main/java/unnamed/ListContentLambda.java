@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class ListContentLambda implements Lambda3 {
     public final Song item;
@@ -252,7 +254,7 @@ public final class ListContentLambda implements Lambda3 {
 
                     int spelling = KeyNames.keySemitone(detectedKey, transpose);
 
-                    ArrayList chordList = new ArrayList(sp.k0(chords, 10));
+                    ArrayList chordList = new ArrayList(CollectionsKt.collectionSizeOrDefault(chords, 10));
 
                     // transpose every chord (and its bass note) by the current step count
                     for (String chord : (List<String>) chords)
@@ -285,7 +287,7 @@ public final class ListContentLambda implements Lambda3 {
 
                     // The LinkedHashSet drops repeats while keeping first-seen order, so [C, G, C]
                     // becomes [C, G] before rp.N0 produces the remembered list.
-                    remembered = CollectionHelpers.N0(new LinkedHashSet(chordList));
+                    remembered = CollectionsKt.toList(new LinkedHashSet(chordList));
 
                     composer.g0(remembered);
                 }
@@ -296,9 +298,9 @@ public final class ListContentLambda implements Lambda3 {
 
                 int hasKey;
 
-                // hasKey is 0 only when the song has no chords and v92.j0(key) holds; a song with
+                // hasKey is 0 only when the song has no chords and StringsKt.isBlank(key) holds; a song with
                 // chords but no key still gets transpose controls.
-                if (chords.isEmpty() && v92.j0(key))
+                if (chords.isEmpty() && StringsKt.isBlank(key))
                 {
                     hasKey = 0;
                 }

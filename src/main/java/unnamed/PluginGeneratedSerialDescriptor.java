@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public class PluginGeneratedSerialDescriptor implements SerialDescriptor, CachedNames {
@@ -53,7 +54,7 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor, Cached
       int count = this.elementsCount;
       this.elementAnnotations = new List[count];
       this.elementOptional = new boolean[count];
-      this.indices = EmptyMap.INSTANCE;
+      this.indices = MapsKt.emptyMap();
       // Selector 0 yields the child serializers, 1 the type parameter descriptors, 2 the hash code
       DescriptorLazyInitializer childInitializer = new DescriptorLazyInitializer(this, (byte) 0);
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;

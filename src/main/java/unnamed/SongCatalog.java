@@ -18,6 +18,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -47,7 +49,7 @@ public abstract class SongCatalog {
         ArrayList categories = new ArrayList();
         Iterator iterator = songs.iterator();
         while (iterator.hasNext()) {
-            ListHelpers.addAll(categories, ((Song) iterator.next()).categories);
+            CollectionsKt.addAll(categories, ((Song) iterator.next()).categories);
         }
         LinkedHashMap counts = new LinkedHashMap();
         Iterator it = categories.iterator();
@@ -102,11 +104,11 @@ public abstract class SongCatalog {
         ArrayList sectionItems = new ArrayList();
         Iterator iterator = sections.iterator();
         while (iterator.hasNext()) {
-            ListHelpers.addAll(sectionItems, (Iterable) ((Pair) iterator.next()).getSecond());
+            CollectionsKt.addAll(sectionItems, (Iterable) ((Pair) iterator.next()).getSecond());
         }
-        Set sectionSet = CollectionOps.toSet(sectionItems);
+        Set sectionSet = CollectionsKt.toSet(sectionItems);
         Collator collator = Collator.getInstance(Locale.GERMAN);
-        ArrayList sectionGroups = new ArrayList(CollectionSizing.collectionSizeOrDefault(sections, 10));
+        ArrayList sectionGroups = new ArrayList(CollectionsKt.collectionSizeOrDefault(sections, 10));
         Iterator iterator2 = sections.iterator();
         while (iterator2.hasNext()) {
             Pair sectionEntry = (Pair) iterator2.next();
@@ -142,16 +144,16 @@ public abstract class SongCatalog {
         }
         collator.getClass();
         // The German collator orders by locale rules rather than raw char codes.
-        Iterable sortedNames = CollectionOps.sortedWith(otherNames, collator);
-        ArrayList otherSections = new ArrayList(CollectionSizing.collectionSizeOrDefault(sortedNames, 10));
+        Iterable sortedNames = CollectionsKt.sortedWith(otherNames, collator);
+        ArrayList otherSections = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedNames, 10));
         Iterator sortedIterator = sortedNames.iterator();
         while (sortedIterator.hasNext()) {
             String name = (String) sortedIterator.next();
-            otherSections.add(new SongRef(name, ((Number) MapHelpers.getValue(name, songCounts)).intValue()));
+            otherSections.add(new SongRef(name, ((Number) MapsKt.getValue(songCounts, name)).intValue()));
         }
         // The catch-all group always comes last; empty groups, including it, are removed below
         // while the survivors keep their order.
-        ArrayList selected = CollectionOps.plus(sectionGroups, new SectionGroup("Weitere", otherSections));
+        List selected = CollectionsKt.plus(sectionGroups, new SectionGroup("Weitere", otherSections));
         ArrayList nonEmpty = new ArrayList();
         Iterator iteratorx = selected.iterator();
         while (iteratorx.hasNext()) {
@@ -190,7 +192,7 @@ public abstract class SongCatalog {
         if (scope.equals(SelectedKey.INSTANCE)) {
             // The result keeps the order of songs, not of selectedTitles, and two songs sharing a
             // selected title are both kept.
-            Set selectedSet = CollectionOps.toSet(selectedTitles);
+            Set selectedSet = CollectionsKt.toSet(selectedTitles);
             ArrayList selected = new ArrayList();
             Iterator iterator2 = songs.iterator();
             while (iterator2.hasNext()) {
@@ -202,7 +204,7 @@ public abstract class SongCatalog {
             return selected;
         }
         if (scope.equals(OrderedKey.INSTANCE)) {
-            int mapCapacity = MapHelpers.mapCapacity(CollectionSizing.collectionSizeOrDefault(songs, 10));
+            int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(songs, 10));
             if (mapCapacity < 16) {
                 mapCapacity = 16;
             }

@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 public abstract class StringPredicates extends StringBase {
     /**
@@ -39,7 +40,7 @@ public abstract class StringPredicates extends StringBase {
     }
 
     /**
-     * Copies the text between matches and appends newValue in their place. If StringSearch.indexOf
+     * Copies the text between matches and appends newValue in their place. If StringsKt.indexOf
      * reports matches at 1 and 3 for "a-b-c" with "-" and "+", the loop builds "a+", then "b+",
      * then the tail "c", giving "a+b+c". A null input or newValue throws NullPointerException.
      */
@@ -47,7 +48,7 @@ public abstract class StringPredicates extends StringBase {
         input.getClass();
         newValue.getClass();
         // A negative index means no match, so the input string itself is returned.
-        int occurrence = StringSearch.indexOf(input, oldValue, 0, false);
+        int occurrence = StringsKt.indexOf(input, oldValue, 0, false);
         if (occurrence < 0) {
             return input;
         }
@@ -74,7 +75,7 @@ public abstract class StringPredicates extends StringBase {
             if (occurrence >= input.length()) {
                 break;
             }
-            occurrence = StringSearch.indexOf(input, oldValue, occurrence + searchStep, false);
+            occurrence = StringsKt.indexOf(input, oldValue, occurrence + searchStep, false);
         } while (occurrence > 0);
         sb.append(input, copyStart, input.length());
         return sb.toString();

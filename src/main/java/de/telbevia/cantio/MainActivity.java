@@ -16,6 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import unnamed.ComposableLambda;
 import unnamed.ShapeProvider;
@@ -43,7 +44,6 @@ import unnamed.DeepLinkRoute;
 import unnamed.SystemBarStyleLambda;
 import unnamed.LifecycleScopeKt;
 import unnamed.LaunchBlock;
-import unnamed.StringsKt;
 import unnamed.ComposeViewDefaults;
 import unnamed.ContentLambda;
 import unnamed.ViewModelFactoryLambda;
