@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ColorStateNode {
-    public na C;
+    public State C;
 }

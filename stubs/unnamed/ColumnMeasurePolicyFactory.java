@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColumnMeasurePolicyFactory {
-    public static ColumnMeasurePolicy a(zd arrangement, fh alignment, ComposerBase composer, int changed) {
+    public static ColumnMeasurePolicy a(SpacedAligned arrangement, RowAlignment alignment, ComposerBase composer, int changed) {
         return new ColumnMeasurePolicy(arrangement, alignment);
     }
 }

@@ -8,6 +8,6 @@ public final class ComposeUiNodeSetters {
     public static final NodePropertySetter E = (node, value) -> ((LayoutNode) node).compositeKeyHash = (Integer) value;
     public static final BiasAlignment k = new BiasAlignment(0.0F, 0.0F);
     public static final BiasAlignment g = new BiasAlignment(-1.0F, -1.0F);
-    public static final fh s = new fh(-1.0F);
-    public static final fh q = new fh(0.0F);
+    public static final RowAlignment s = new RowAlignment(-1.0F);
+    public static final RowAlignment q = new RowAlignment(0.0F);
 }

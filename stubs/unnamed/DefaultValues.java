@@ -3,5 +3,5 @@ package unnamed;
 
 public final class DefaultValues {
     public static final PackedValueSource b = () -> 0x7FC000007FC00000L;
-    public static final zd e = new zd(0.0F, false, null);
+    public static final SpacedAligned e = new SpacedAligned(0.0F, false, null);
 }

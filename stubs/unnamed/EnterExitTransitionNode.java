@@ -3,9 +3,9 @@ package unnamed;
 
 public class EnterExitTransitionNode {
     public final OffsetTransitionState A;
-    public r2 E;
+    public Alignment E;
 
-    public EnterExitTransitionNode(OffsetTransitionState transition, r2 alignment) {
+    public EnterExitTransitionNode(OffsetTransitionState transition, Alignment alignment) {
         this.A = transition;
         this.E = alignment;
     }

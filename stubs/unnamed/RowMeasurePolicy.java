@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class RowMeasurePolicy implements UiMeasurePolicy {
-    public final zd arrangement;
-    public final fh alignment;
+    public final SpacedAligned arrangement;
+    public final RowAlignment alignment;
 
-    public RowMeasurePolicy(zd arrangement, fh alignment) {
+    public RowMeasurePolicy(SpacedAligned arrangement, RowAlignment alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RowMeasurePolicyFactory {
-    public static RowMeasurePolicy a(zd arrangement, fh alignment, ComposerBase composer, int changed) {
+    public static RowMeasurePolicy a(SpacedAligned arrangement, RowAlignment alignment, ComposerBase composer, int changed) {
         return new RowMeasurePolicy(arrangement, alignment);
     }
 }

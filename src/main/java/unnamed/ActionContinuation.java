@@ -225,7 +225,7 @@ public final class ActionContinuation implements Lambda1 {
                 if (((Uri) result) != null) {
                     extractedText.setValue(null);
                     Callback onResult = new Callback(extractedText, (byte) 4);
-                    ComposeHelpers.N(tk2.s(importViewModel), null, new LaunchBlock(onResult, importViewModel, ((Uri) result), null, (byte) 7), 3);
+                    ComposeHelpers.N(LifecycleScopeKt.getViewModelScope(importViewModel), null, new LaunchBlock(onResult, importViewModel, ((Uri) result), null, (byte) 7), 3);
                 }
                 return equals;
             case 16:
@@ -314,7 +314,7 @@ public final class ActionContinuation implements Lambda1 {
                 String name3 = song.title;
                 // The song name and the new progress go to an Updater launched in the view model's
                 // scope.
-                ComposeHelpers.N(tk2.s(progressViewModel), null, new Updater(progressViewModel, name3, progress, null), 3);
+                ComposeHelpers.N(LifecycleScopeKt.getViewModelScope(progressViewModel), null, new Updater(progressViewModel, name3, progress, null), 3);
                 return equals;
             case 21:
                 CoroutineScope scope2 = (CoroutineScope) this.first;
@@ -327,8 +327,8 @@ public final class ActionContinuation implements Lambda1 {
                 ColorStateNode colorHolder = (ColorStateNode) this.second;
                 ((ContentDrawScope) result).a();
                 // The colour is read from colorHolder.C at draw time and wrapped in an SolidColor brush.
-                na color = colorHolder.C;
-                long colorValue = ((yp) color.d()).a;
+                State color = colorHolder.C;
+                long colorValue = ((ColorUtil) color.getValue()).value;
                 DrawScopeDefaults.u(((ContentDrawScope) result), painter2, new SolidColor(colorValue), 0.0f, null, 60);
                 return equals;
             case 23:
@@ -387,20 +387,20 @@ public final class ActionContinuation implements Lambda1 {
                 return equals;
             case 28:
                 SheetStateHolder box = (SheetStateHolder) this.first;
-                na alpha = (na) this.second;
+                State alpha = (State) this.second;
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) result;
                 float delta = box.d.i.g();
                 // x is the float stored in the low 32 bits of graphicsLayer.w.
                 float x = Float.intBitsToFloat((int) (graphicsLayer.w & 4294967295L));
                 // Nothing changes when either value is NaN or x is zero, which also keeps the
                 // division from dividing by zero; e.g. delta 50 and x 100 pass (50 + 100) / 100 =
-                // 1.5 to w71.h with 0.5f.
+                // 1.5 to TransformOrigin.h with 0.5f.
                 if (!Float.isNaN(delta) && !Float.isNaN(x)) {
                     if (x != 0.0f) {
-                        float k = ((Number) alpha.d()).floatValue();
+                        float k = ((Number) alpha.getValue()).floatValue();
                         graphicsLayer.h(SheetBackScales.d(graphicsLayer, k));
                         graphicsLayer.i(SheetBackScales.e(graphicsLayer, k));
-                        graphicsLayer.n(w71.h(0.5f, (delta + x) / x));
+                        graphicsLayer.n(TransformOrigin.h(0.5f, (delta + x) / x));
                     }
                 }
                 return equals;

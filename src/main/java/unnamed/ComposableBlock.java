@@ -332,7 +332,7 @@ public final class ComposableBlock implements Function2<Object, Object, Object> 
                     // after endNode, separately from the other three values.
                     Modifier modifier = CoroutineHelpers.resolve(composer3, modifier2);
 
-                    Spacing spacing2 = Spacing.INSTANCE;
+                    ComposeUiNodeCompanion spacing2 = ComposeUiNodeCompanion.INSTANCE;
                     spacing2.getClass();
                     // Start a new layout node, or reuse the existing one outside insertion
                     composer3.startGroup();
@@ -454,7 +454,7 @@ public final class ComposableBlock implements Function2<Object, Object, Object> 
 
                     Modifier modifier4 = CoroutineHelpers.resolve(composer4, modifier5);
 
-                    Spacing spacing4 = Spacing.INSTANCE;
+                    ComposeUiNodeCompanion spacing4 = ComposeUiNodeCompanion.INSTANCE;
                     spacing4.getClass();
 
                     // Start a new layout node, or reuse the existing one outside insertion

@@ -103,7 +103,7 @@ public final class ListContentLambda implements Lambda3 {
 
                     Modifier materialized = ComposeHelpers.R(composer, boxModifier);
 
-                    ft.c.getClass();
+                    ComposeUiNodeCompanion.INSTANCE.getClass();
 
                     composer.Z();
 
@@ -148,7 +148,7 @@ public final class ListContentLambda implements Lambda3 {
 
                     Modifier materialized = ComposeHelpers.R(composer, boxModifier);
 
-                    ft.c.getClass();
+                    ComposeUiNodeCompanion.INSTANCE.getClass();
 
                     composer.Z();
 
@@ -208,7 +208,7 @@ public final class ListContentLambda implements Lambda3 {
 
                 Modifier materialized = ComposeHelpers.R(composer, columnModifier);
 
-                ft.c.getClass();
+                ComposeUiNodeCompanion.INSTANCE.getClass();
 
                 composer.Z();
 
@@ -320,9 +320,9 @@ public final class ListContentLambda implements Lambda3 {
 
                     Modifier rowModifier = PaddingModifier.W(FillElement.c(PassThroughModifier.INSTANCE, 1.0F), 16.0F, 8.0F);
 
-                    fh rowAlignment = ComposeUiNodeSetters.q;
+                    RowAlignment rowAlignment = ComposeUiNodeSetters.q;
 
-                    RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new zd(8.0F, true, spacingAlignment), rowAlignment, composer, 54);
+                    RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new SpacedAligned(8.0F, true, spacingAlignment), rowAlignment, composer, 54);
 
                     int rowKeyHash = Long.hashCode(composer.T);
 
@@ -330,7 +330,7 @@ public final class ListContentLambda implements Lambda3 {
 
                     Modifier rowMaterialized = ComposeHelpers.R(composer, rowModifier);
 
-                    ft.c.getClass();
+                    ComposeUiNodeCompanion.INSTANCE.getClass();
 
                     composer.Z();
 
@@ -439,7 +439,7 @@ public final class ListContentLambda implements Lambda3 {
 
                 Modifier boxMaterialized = ComposeHelpers.R(composer, weight);
 
-                ft.c.getClass();
+                ComposeUiNodeCompanion.INSTANCE.getClass();
 
                 composer.Z();
 

@@ -40,9 +40,9 @@ public final class OffsetLambda extends LambdaBase implements Lambda1 {
         if (transition.b()) {
             transition.i = current;
         }
-        r2 alignment = this.state.E;
+        Alignment alignment = this.state.E;
         if (alignment != null) {
-            aligned = alignment.a(this.anchor, this.size, LayoutDirection.Ltr);
+            aligned = alignment.align(this.anchor, this.size, LayoutDirection.Ltr);
         }
         long position = IntOffset.c(aligned, current);
         long delta = this.delta;

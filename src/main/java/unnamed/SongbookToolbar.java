@@ -52,7 +52,7 @@ public final class SongbookToolbar {
             if ((slot3 = (Function2) spec.h) == null) {
                 slot3 = ModifierHelpers.r;
             }
-            final List currentSections = ComposeHelpers.P(new Function2[]{ slot, slot2, slot3, f7.R(-1040725425, new PaneContent(spec, (byte) 11), composer), f7.R(-2077735826, new PaneContent(currentMeasure, (byte) 12), composer) });
+            final List currentSections = ComposeHelpers.P(new Function2[]{ slot, slot2, slot3, ComposeLambdas.create(-1040725425, new PaneContent(spec, (byte) 11), composer), ComposeLambdas.create(-2077735826, new PaneContent(currentMeasure, (byte) 12), composer) });
             final boolean f2 = composer.f((PaneExpansionState) spec.i);
             remembered = composer.K();
             // A new ThreePaneContentMeasurePolicy is created only when spec.i changes; the setters below refresh its other
@@ -79,7 +79,7 @@ public final class SongbookToolbar {
             final int compositeKeyHash = Long.hashCode(composer.T);
             final CompositionLocalMap locals = composer.l();
             final Modifier materialized = ComposeHelpers.R(composer, m);
-            ft.c.getClass();
+            ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.Z();
             // composer.S is true while inserting, so a new LayoutNode.Y node is created; otherwise the
             // existing node is reused through j0.

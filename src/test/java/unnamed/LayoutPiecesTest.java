@@ -17,7 +17,7 @@ public class LayoutPiecesTest {
     public void offsetLambdaPlacesAtOffsetPlusAlignmentPlusDelta() {
         OffsetTransitionState transition = new OffsetTransitionState();
         transition.running = true;
-        r2 center = (size, space, dir) -> ((((space >> 32) - (size >> 32)) / 2) << 32) | (((int) space - (int) size) / 2);
+        Alignment center = (size, space, dir) -> ((((space >> 32) - (size >> 32)) / 2) << 32) | (((int) space - (int) size) / 2);
         EnterExitTransitionNode node = new EnterExitTransitionNode(transition, center);
         PlaceableImpl placeable = new PlaceableImpl();
         placeable.j = (1L << 32) | 1;
