@@ -3,9 +3,10 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class AndroidViewComposable {
-    public static View view(ComposerBase composer, Context context, StateFunction factory, StateFunction update) {
+    public static View view(ComposerBase composer, Context context, Function1 factory, Function1 update) {
         Object view = composer.rememberedValue();
         if (view == ComposerCompanion.a) {
             view = factory.invoke(context);

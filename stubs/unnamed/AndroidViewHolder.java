@@ -1,9 +1,11 @@
 // Stand-in for Compose UI's AndroidViewHolder: the view an AndroidView node hosts, with the blocks and owners set on it.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class AndroidViewHolder extends android.widget.FrameLayout {
-    public StateFunction updateBlock;
-    public StateFunction releaseBlock;
+    public Function1 updateBlock;
+    public Function1 releaseBlock;
     public Modifier modifier;
     public ScreenDensity density;
     public LifecycleHost lifecycleOwner;
@@ -13,14 +15,14 @@ public class AndroidViewHolder extends android.widget.FrameLayout {
         super(context);
     }
 
-    public void setUpdateBlock(StateFunction block) {
+    public void setUpdateBlock(Function1 block) {
         updateBlock = block;
         if (getChildCount() > 0) {
             block.invoke(getChildAt(0));
         }
     }
 
-    public void setReleaseBlock(StateFunction block) {
+    public void setReleaseBlock(Function1 block) {
         releaseBlock = block;
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's Modifier.Element under the name Builder: folds itself in and tests itself.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public interface Builder extends Modifier {
@@ -10,7 +11,7 @@ public interface Builder extends Modifier {
     }
 
     @Override
-    default boolean b(Lambda1 predicate) {
-        return Boolean.TRUE.equals(predicate.k(this));
+    default boolean b(Function1 predicate) {
+        return Boolean.TRUE.equals(predicate.invoke(this));
     }
 }

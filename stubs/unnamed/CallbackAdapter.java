@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class CallbackAdapter implements StateFunction {
+public final class CallbackAdapter implements Function1<Object, Object> {
     public final ActionTarget target;
     public final byte kind;
 

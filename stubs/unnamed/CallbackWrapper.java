@@ -1,7 +1,9 @@
 // Stand-in for the scope that reads back its ActionTarget's value.
 package unnamed;
 
-public final class CallbackWrapper implements ScopeHolder {
+import kotlin.jvm.functions.Function0;
+
+public final class CallbackWrapper implements Function0<Object> {
     public final ActionTarget target;
     public final byte kind;
 
@@ -11,7 +13,7 @@ public final class CallbackWrapper implements ScopeHolder {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         return target.value;
     }
 }

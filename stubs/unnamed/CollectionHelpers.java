@@ -2,9 +2,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class CollectionHelpers {
-    public static String y0(Iterable items, String separator, String prefix, String postfix, StateFunction transform, int mask) {
+    public static String y0(Iterable items, String separator, String prefix, String postfix, Function1 transform, int mask) {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix != null ? prefix : "", postfix != null ? postfix : "", -1, "...", transform == null ? null : item -> (CharSequence) transform.invoke(item));
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's CombinedModifier: two modifiers chained.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class CombinedModifier implements Modifier {
@@ -18,7 +19,7 @@ public final class CombinedModifier implements Modifier {
     }
 
     @Override
-    public boolean b(Lambda1 predicate) {
+    public boolean b(Function1 predicate) {
         return outer.b(predicate) && inner.b(predicate);
     }
 }

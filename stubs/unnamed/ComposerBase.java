@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ComposerBase {
     public static ComposerBase composing;
@@ -117,8 +118,8 @@ public abstract class ComposerBase {
         if (fn instanceof kotlin.jvm.functions.Function0) {
             return ((kotlin.jvm.functions.Function0) fn).invoke();
         }
-        if (fn instanceof ScopeHolder) {
-            return ((ScopeHolder) fn).run();
+        if (fn instanceof Function0) {
+            return ((Function0) fn).invoke();
         }
         throw new IllegalArgumentException("not composable: " + fn);
     }

@@ -2,14 +2,15 @@
 package unnamed;
 
 import java.util.function.Supplier;
+import kotlin.jvm.functions.Function0;
 
-public class CompositionKey extends CompositionLocal implements ScopeHolder {
+public class CompositionKey extends CompositionLocal implements Function0<Object> {
     public CompositionKey(Supplier<Object> defaultValue) {
         super(defaultValue);
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         return defaultValue();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 
-public final class DescriptorLazyInitializer implements Function0 {
+public final class DescriptorLazyInitializer implements Function0<Object> {
     public final PluginGeneratedSerialDescriptor descriptor;
     public final byte kind;
 

@@ -3,9 +3,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class Events {
-    public static final StateFunction CONTENT_TYPE = (Constraints2) index -> null;
+    public static final Function1 CONTENT_TYPE = (Function1) index -> null;
     public final Intervals content = new Intervals();
 
     public static final class Intervals {

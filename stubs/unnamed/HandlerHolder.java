@@ -1,7 +1,9 @@
 // Stand-in for the traversal visitor that keeps the node found (HandlerHolder kind 1) and stops.
 package unnamed;
 
-public final class HandlerHolder implements Constraints2 {
+import kotlin.jvm.functions.Function1;
+
+public final class HandlerHolder implements Function1<Object, Object> {
     public final ReferenceHolder found;
     public final byte kind;
 

@@ -1,7 +1,9 @@
 // Stand-in for the clickable's lambdas named InvalidateAction: kind 0 reads LocalIndication into contentFactory, kind 1 is the OnClick action.
 package unnamed;
 
-public final class InvalidateAction implements ScopeHolder {
+import kotlin.jvm.functions.Function0;
+
+public final class InvalidateAction implements Function0<Object> {
     public final BaseInteractiveNode node;
     public final byte kind;
 
@@ -11,7 +13,7 @@ public final class InvalidateAction implements ScopeHolder {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         if (kind == 0) {
             node.contentFactory = (IndicationFactory) ColorTransform.find(node, LocalKeys.indication);
             return kotlin.Unit.INSTANCE;

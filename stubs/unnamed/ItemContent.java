@@ -2,8 +2,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemContent implements StateFunction {
+public final class ItemContent implements Function1<Object, Object> {
     public final List items;
     public final byte kind;
 

@@ -2,13 +2,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemKey implements StateFunction {
-    public final StateFunction selector;
+public final class ItemKey implements Function1<Object, Object> {
+    public final Function1 selector;
     public final List items;
     public final byte kind;
 
-    public ItemKey(StateFunction selector, List items, byte kind) {
+    public ItemKey(Function1 selector, List items, byte kind) {
         this.selector = selector;
         this.items = items;
         this.kind = kind;

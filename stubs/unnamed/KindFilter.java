@@ -1,7 +1,9 @@
 // Stand-in for navigation's findStartDestination step: a graph's start destination, else the end.
 package unnamed;
 
-public final class KindFilter implements StateFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class KindFilter implements Function1<Object, Object> {
     public final byte kind;
 
     public KindFilter(byte kind) {

@@ -1,8 +1,10 @@
 // Stand-in for Compose UI's LayoutNode: Y is its factory; it keeps the measure policy, locals, key hash and modifier set on it (e0 sets the modifier), its density E, G invalidates its semantics, z-index in M.p.K and place order v().
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class LayoutNode {
-    public static final LayoutNodeFactory Y = LayoutNode::new;
+    public static final Function0 Y = LayoutNode::new;
     public Object measurePolicy;
     public Object locals;
     public int compositeKeyHash;

@@ -1,8 +1,10 @@
 // Stand-in for foundation's LazyColumn: fills a list scope with its content and composes every item in order.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LazyColumn {
-    public static void render(Modifier modifier, StateFunction content, Composer composer) {
+    public static void render(Modifier modifier, Function1 content, Composer composer) {
         ItemListScope scope = new ItemListScope();
         content.invoke(scope);
         composer.W(-1);

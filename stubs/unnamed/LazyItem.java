@@ -1,14 +1,16 @@
 // Stand-in for foundation's LazyListInterval under the name LazyItem: count items, their keys, and their content (indexed when itemContent is set).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LazyItem {
-    public final StateFunction key;
+    public final Function1 key;
     public final Object contentType;
-    public final StateFunction itemContent;
+    public final Function1 itemContent;
     public final ContentHolder content;
     public int count;
 
-    public LazyItem(StateFunction key, Object contentType, StateFunction itemContent, ContentHolder content) {
+    public LazyItem(Function1 key, Object contentType, Function1 itemContent, ContentHolder content) {
         this.key = key;
         this.contentType = contentType;
         this.itemContent = itemContent;

@@ -1,7 +1,9 @@
 // Stand-in for the node-bound lambda of Compose UI's cache-draw node (NodeBinder): hands its argument to the node's content.
 package unnamed;
 
-public final class NodeBinder implements ScopeHolder {
+import kotlin.jvm.functions.Function0;
+
+public final class NodeBinder implements Function0<Object> {
     public final NodeImpl node;
     public final byte kind;
 
@@ -11,7 +13,7 @@ public final class NodeBinder implements ScopeHolder {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         return node.content;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose helpers under the name NodeUtils: drag-target bounds test, DropdownMenuItem content and the font-scale table lookup (interpolate).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class NodeUtils {
@@ -11,7 +12,7 @@ public final class NodeUtils {
         return x >= b[0] && x <= b[2] && y >= b[1] && y <= b[3];
     }
 
-    public static void renderContent(ContentHolder text, ScopeHolder onClick, Modifier modifier, Function2 leadingIcon, Function2 trailingIcon, boolean enabled, StyleHolder colors, ModifierHolder contentPadding, ComposeContext composer, int changed) {
+    public static void renderContent(ContentHolder text, Function0 onClick, Modifier modifier, Function2 leadingIcon, Function2 trailingIcon, boolean enabled, StyleHolder colors, ModifierHolder contentPadding, ComposeContext composer, int changed) {
         composer.X(1826340448);
         if (leadingIcon != null) {
             leadingIcon.invoke(composer, 0);

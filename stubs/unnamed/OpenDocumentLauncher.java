@@ -5,12 +5,13 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.functions.Function1;
 
 public final class OpenDocumentLauncher {
     public static final int REQUEST = 0x4f44;
-    private static StateFunction pending;
+    private static Function1 pending;
 
-    public static void launch(Context context, StateFunction onResult) {
+    public static void launch(Context context, Function1 onResult) {
         pending = onResult;
         Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*");
         if (context instanceof Activity) {
@@ -21,7 +22,7 @@ public final class OpenDocumentLauncher {
     }
 
     public static void deliver(Uri uri) {
-        StateFunction callback = pending;
+        Function1 callback = pending;
         pending = null;
         if (callback != null) {
             callback.invoke(uri);

@@ -1,7 +1,9 @@
 // Stand-in for the traversal visitor that hands each node to another visitor (PressCheck kind 0).
 package unnamed;
 
-public final class PressCheck implements Constraints2 {
+import kotlin.jvm.functions.Function1;
+
+public final class PressCheck implements Function1<Object, Object> {
     public final HandlerHolder visitor;
     public final byte kind;
 

@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.regex.Matcher;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
 
 public final class RegexUtils {
     public static MatchResult find(Matcher matcher, int from, CharSequence input) {
@@ -25,7 +26,7 @@ public final class RegexUtils {
     }
 
     public static Iterable children(BackStackEntry destination) {
-        return Sequences.filter(destination, new StateFunction() {
+        return Sequences.filter(destination, new Function1() {
             @Override
             public Object invoke(Object entry) {
                 return ((BackStackEntry) entry).parent;

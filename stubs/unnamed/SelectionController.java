@@ -28,7 +28,7 @@ public class SelectionController extends SelectionManager {
     public void updateSelection(SelectionRange range) {
         selection.setValue(range);
         if (onSelectionChange != null) {
-            onSelectionChange.k(range);
+            onSelectionChange.invoke(range);
         }
     }
 

@@ -1,11 +1,13 @@
 // Stand-in for Compose foundation SelectionManager (registrar f, selection i(), container m())
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class SelectionManager {
     public final SelectionRegistrar f;
     public final MutableState selection = new SnapshotMutableState(null);
     public LayoutCoords containerCoords;
-    public Lambda1 onSelectionChange;
+    public Function1 onSelectionChange;
 
     public SelectionManager(SelectionRegistrar registrar) {
         this.f = registrar;

@@ -3,9 +3,10 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
 
 public final class Sequences {
-    public static Iterable filter(Object seed, StateFunction next) {
+    public static Iterable filter(Object seed, Function1 next) {
         return () -> new Iterator() {
             private Object item = seed;
 

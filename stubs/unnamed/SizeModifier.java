@@ -1,6 +1,8 @@
 // Stand-in for kotlin's roundToLong under the name SizeModifier.toDuration, foundation's padding modifiers, and the app's main screen (layoutContent, handed on to LibraryScreen).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SizeModifier {
     public static long toDuration(float value) {
         return Math.round((double) value);
@@ -18,7 +20,7 @@ public final class SizeModifier {
         return PaddingElement.on(modifier, start, top, end, bottom);
     }
 
-    public static void layoutContent(MainViewModel viewModel, AppInfo info, Store store, StateFunction onSelect, Composer composer, int changed) {
+    public static void layoutContent(MainViewModel viewModel, AppInfo info, Store store, Function1 onSelect, Composer composer, int changed) {
         LibraryScreen.content(viewModel, info, store, onSelect, composer, changed);
     }
 }

@@ -2,9 +2,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class Switch {
-    public static void render(boolean checked, StateFunction onCheckedChange, ComposerBase composer) {
+    public static void render(boolean checked, Function1 onCheckedChange, ComposerBase composer) {
         composer.record("switch", checked, (Function0<Object>) () -> onCheckedChange.invoke(!checked));
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for a draw lambda group under the name Wrapped: hands the draw scope on to the captured function.
 package unnamed;
 
-public final class Wrapped implements StateFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class Wrapped implements Function1<Object, Object> {
     public final Object first;
     public final byte kind;
 
@@ -12,6 +14,6 @@ public final class Wrapped implements StateFunction {
 
     @Override
     public Object invoke(Object scope) {
-        return ((StateFunction) first).invoke(scope);
+        return ((Function1) first).invoke(scope);
     }
 }

@@ -23,10 +23,12 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ActionContinuation implements Lambda1 {
+public final class ActionContinuation implements Function1<Object, Object> {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -38,7 +40,7 @@ public final class ActionContinuation implements Lambda1 {
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invoke(Object result) {
         // Unit.INSTANCE is the shared no-value result returned by every branch that only acts through side
         // effects.
         Object equals = Unit.INSTANCE;
@@ -380,8 +382,8 @@ public final class ActionContinuation implements Lambda1 {
                     for (int i2 = 0; i2 < placementCount; i2++) {
                         Pair entry = (Pair) placements.get(i2);
                         PlaceableImpl it4 = (PlaceableImpl) entry.getFirst();
-                        Lambda0 offsetProvider = (Lambda0) entry.getSecond();
-                        PlacementScope.k(((PlacementScope) result), it4, offsetProvider != null ? ((IntOffset) offsetProvider.a()).a : 0L);
+                        Function0 offsetProvider = (Function0) entry.getSecond();
+                        PlacementScope.k(((PlacementScope) result), it4, offsetProvider != null ? ((IntOffset) offsetProvider.invoke()).a : 0L);
                     }
                 }
                 return equals;

@@ -7,17 +7,18 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ActivityState implements Renderable {
-    public final StateFunction owner;
+    public final Function1 owner;
     public final ActivityHandler handler;
     public final MutableFlow flow;
     public final MutableState activeFlag;
     public final MutableState loadingFlag;
     public final MutableState errorFlag;
 
-    public ActivityState(StateFunction owner) {
+    public ActivityState(Function1 owner) {
         this.owner = owner;
         this.handler = new ActivityHandler(this);
         this.flow = new MutableFlow();

@@ -13,13 +13,14 @@ import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BaseInteractiveNode extends DelegatingNode implements PointerInputModifierNode, KeyInputModifierNode, SemanticsModifierNode, CompositionLocalConsumerModifierNode, LayoutAwareModifier, TraversableNode, GlobalPositionAware {
     public String label;
     public LabelSource labelSource;
     public boolean enabledState;
-    public ScopeHolder scopeHolder;
+    public Function0 scopeHolder;
     /**
      * True while the caller passed no interaction source; while it is true, attaching does not
      * create the indication, so it waits for the first pointer or key event.
@@ -60,7 +61,7 @@ public abstract class BaseInteractiveNode extends DelegatingNode implements Poin
     public PressHandler pressHandler;
     public String stateName;
 
-    public BaseInteractiveNode(MutableInteractionSource interactionSource, IndicationFactory indicationFactory, boolean z, boolean z2, String str, LabelSource labelSource, ScopeHolder scopeHolder) {
+    public BaseInteractiveNode(MutableInteractionSource interactionSource, IndicationFactory indicationFactory, boolean z, boolean z2, String str, LabelSource labelSource, Function0 scopeHolder) {
         this.interactionSource = interactionSource;
         this.fallbackFactory = indicationFactory;
         this.useContentFactory = z;
@@ -460,7 +461,7 @@ public abstract class BaseInteractiveNode extends DelegatingNode implements Poin
         if (focusRequester != null) {
             focusRequester.a();
         }
-        this.scopeHolder.run();
+        this.scopeHolder.invoke();
     }
 
     /**
@@ -468,7 +469,7 @@ public abstract class BaseInteractiveNode extends DelegatingNode implements Poin
      * changes add or remove the press indication and its handler. Enable, label and label-source
      * changes each call G on the layout node.
      */
-    public final void e1(MutableInteractionSource interactionSource, IndicationFactory indicationFactory, boolean z, boolean z2, String str, LabelSource labelSource, ScopeHolder scopeHolder) {
+    public final void e1(MutableInteractionSource interactionSource, IndicationFactory indicationFactory, boolean z, boolean z2, String str, LabelSource labelSource, Function0 scopeHolder) {
         boolean z3 = false;
         boolean z4 = !Intrinsics.areEqual(this.lastInteractionSourceRef, interactionSource);
         // Releasing before switching keeps interactions from staying open on the old source.

@@ -15,20 +15,21 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
-public final class BookShelfTilesBuilder implements Constraints2 {
+public final class BookShelfTilesBuilder implements Function1<Object, Object> {
     public final BookFilter filter;
     public final MainViewModel viewModel;
     public final String query;
-    public final Constraints2 onSelect;
+    public final Function1 onSelect;
     public final State bookmarks;
     public final MutableState searchText;
     public final State songs;
     public final State history;
     public final State books;
     public final MutableState addBookDialog;
-    public final Constraints2 onFooterAction;
+    public final Function1 onFooterAction;
     public final State results;
     public final State filterOptions;
     public final FilterState filterState;
@@ -36,9 +37,9 @@ public final class BookShelfTilesBuilder implements Constraints2 {
     public final MutableState activeFilter;
     public final State suggestions;
 
-    public BookShelfTilesBuilder(BookFilter filter, MainViewModel viewModel, String query, Constraints2 onSelect,
+    public BookShelfTilesBuilder(BookFilter filter, MainViewModel viewModel, String query, Function1 onSelect,
             State bookmarks, MutableState searchText, State songs, State history,
-            State books, MutableState addBookDialog, Constraints2 onFooterAction, State results,
+            State books, MutableState addBookDialog, Function1 onFooterAction, State results,
             State filterOptions, FilterState filterState, MutableState filterMenuOpen,
             MutableState activeFilter, State suggestions) {
         this.filter = filter;

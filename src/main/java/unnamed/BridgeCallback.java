@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class BridgeCallback implements StateFunction {
+public final class BridgeCallback implements Function1<Object, Object> {
     public final MutableState slot;
     public final byte kind;
 

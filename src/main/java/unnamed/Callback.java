@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class Callback implements StateFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class Callback implements Function1<Object, Object> {
     public final Object first;
     public final byte kind;
 
@@ -17,7 +19,7 @@ public final class Callback implements StateFunction {
     @Override
     public Object invoke(Object outcome) {
         if (kind != 4) {
-            return ((StateFunction) first).invoke(outcome);
+            return ((Function1) first).invoke(outcome);
         }
         SnapshotMutableState message = (SnapshotMutableState) first;
         if (outcome instanceof Throwable) {

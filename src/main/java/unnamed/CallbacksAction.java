@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class CallbacksAction implements ScopeHolder {
+import kotlin.jvm.functions.Function0;
+
+public final class CallbacksAction implements Function0<Object> {
     public final Callbacks callbacks;
     public final byte kind;
 
@@ -13,7 +15,7 @@ public final class CallbacksAction implements ScopeHolder {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         if (kind == 1) {
             return callbacks.invoke(new BookRef(SelectedKey.INSTANCE, null), "Favoriten");
         }

@@ -5,8 +5,9 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class CapturingLambda implements StateFunction {
+public final class CapturingLambda implements Function1<Object, Object> {
     public final Object first;
     public final byte kind;
 

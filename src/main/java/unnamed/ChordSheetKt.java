@@ -5,9 +5,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ChordSheetKt {
-    public static void ChordSheet(Song song, float bottomPadding, Lambda0 onShowText, List chords, ComposerBase composer, int changed) {
+    public static void ChordSheet(Song song, float bottomPadding, Function0 onShowText, List chords, ComposerBase composer, int changed) {
         for (Object item : chords) {
             String name = (String) item;
             Chord chord = ChordLibrary.findChord(name);
@@ -33,7 +35,7 @@ public final class ChordSheetKt {
         return text.toString().trim();
     }
 
-    static Lambda1 description(String name, Chord chord) {
+    static Function1 description(String name, Chord chord) {
         return new ActionContinuation(name, chord, (byte) 12);
     }
 }

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ClickTask implements ScopeHolder {
+public final class ClickTask implements Function0<Object> {
     public final byte kind;
     public final PressTarget target;
 
@@ -16,7 +17,7 @@ public final class ClickTask implements ScopeHolder {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         byte kind = this.kind;
         PressTarget thisObj = this.target;
         switch (kind) {

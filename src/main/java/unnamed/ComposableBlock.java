@@ -11,6 +11,7 @@ package unnamed;
 
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableBlock implements Function2<Object, Object, Object> {
@@ -32,14 +33,14 @@ public final class ComposableBlock implements Function2<Object, Object, Object> 
             // it the second argument unchanged. Here the function becomes the view's update block.
             case 0: {
                 ComposeView2 composeView = (ComposeView2) t;
-                StateFunction stateFunction = (StateFunction) obj;
+                Function1 stateFunction = (Function1) obj;
                 HolderViews.getView(composeView).setUpdateBlock(stateFunction);
                 return Unit.INSTANCE;
             }
             // Same lookup as type 0, but the function is stored as the release block instead.
             case 1: {
                 ComposeView2 composeView2 = (ComposeView2) t;
-                StateFunction stateFunction2 = (StateFunction) obj;
+                Function1 stateFunction2 = (Function1) obj;
                 HolderViews.getView(composeView2).setReleaseBlock(stateFunction2);
                 return Unit.INSTANCE;
             }

@@ -13,6 +13,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -36,10 +38,10 @@ public final class ComposableLambda2 implements Function2<Object, Object, Object
    public final Object fourth;
 
    /**
-    * Builds a kind-2 instance; the ScopeHolder goes to second and the Modifier to first, against
+    * Builds a kind-2 instance; the Function0 goes to second and the Modifier to first, against
     * parameter order, because case 2 reads them from those slots.
     */
-   public ComposableLambda2(ScopeHolder who, Modifier modifier, ScrollState state, ScrollBehavior behavior, int i) {
+   public ComposableLambda2(Function0 who, Modifier modifier, ScrollState state, ScrollBehavior behavior, int i) {
       this.kind = 2;
       this.second = who;
       this.first = modifier;
@@ -51,7 +53,7 @@ public final class ComposableLambda2 implements Function2<Object, Object, Object
     * Builds a kind-1 instance with the view model, app info, store and state function in slot
     * order, matching the casts in case 1.
     */
-   public ComposableLambda2(MainViewModel onAction, AppInfo viewState, Store pagerState, StateFunction modifier, int i) {
+   public ComposableLambda2(MainViewModel onAction, AppInfo viewState, Store pagerState, Function1 modifier, int i) {
       this.kind = 1;
       this.first = onAction;
       this.second = viewState;
@@ -74,9 +76,9 @@ public final class ComposableLambda2 implements Function2<Object, Object, Object
    /**
     * Stores the Modifier in first and shifts the other three into second to fourth, with the kind
     * taken from the last argument; this layout fits branches that expect a Modifier first and a
-    * StateFunction fourth, such as kinds 4 and 5.
+    * Function1 fourth, such as kinds 4 and 5.
     */
-   public ComposableLambda2(Object who, Object onAction, StateFunction state, Modifier modifier, int i, byte type) {
+   public ComposableLambda2(Object who, Object onAction, Function1 state, Modifier modifier, int i, byte type) {
       this.kind = type;
       this.second = who;
       this.third = onAction;
@@ -111,14 +113,14 @@ public final class ComposableLambda2 implements Function2<Object, Object, Object
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // First remembered slot: the CallbackAdapter over target is created on the first
                // pass and returned on later ones, so the modifier bound below keeps the same
-               // StateFunction.
+               // Function1.
                Object remembered = composer.rememberedValue();
                if (remembered == empty) {
                   remembered = new CallbackAdapter(target, (byte)1);
                   composer.updateRememberedValue(remembered);
                }
 
-               Modifier bound = ViewHolder.bind(modifier, (StateFunction)remembered);
+               Modifier bound = ViewHolder.bind(modifier, (Function1)remembered);
                MeasurePolicy policy = MeasureUtils.create(Layouts.box, true);
                // The key hash, current locals and materialized modifier are captured before
                // startNode and written into the new node by the setters below.
@@ -153,7 +155,7 @@ public final class ComposableLambda2 implements Function2<Object, Object, Object
                   composer.updateRememberedValue(callback);
                }
 
-               actionContent.apply((ScopeHolder)callback, composer, 6);
+               actionContent.apply((Function0)callback, composer, 6);
                // Closes the node group opened by startNode.
                composer.endGroup(true);
             } else {
@@ -169,13 +171,13 @@ public final class ComposableLambda2 implements Function2<Object, Object, Object
             MainViewModel viewModel = (MainViewModel)first;
             AppInfo info = (AppInfo)second;
             Store store = (Store)third;
-            StateFunction function = (StateFunction)fourth;
+            Function1 function = (Function1)fourth;
             Composer composer = (Composer)p1;
             SizeModifier.layoutContent(viewModel, info, store, function, composer, ChangedFlags.changedFlags(9));
             return unit;
          }
          case 2: {
-            ScopeHolder holder = (ScopeHolder)second;
+            Function0 holder = (Function0)second;
             Modifier modifier = (Modifier)first;
             ScrollState state = (ScrollState)third;
             ScrollBehavior behavior = (ScrollBehavior)fourth;
@@ -282,7 +284,7 @@ public final class ComposableLambda2 implements Function2<Object, Object, Object
          case 4: {
             List list = (List)second;
             ListSpec spec = (ListSpec)third;
-            StateFunction function = (StateFunction)fourth;
+            Function1 function = (Function1)fourth;
             Modifier modifier = (Modifier)first;
             Composer composer = (Composer)p1;
             TextLayoutUtils.renderList(list, spec, function, modifier, composer, ChangedFlags.changedFlags(1));
@@ -291,7 +293,7 @@ public final class ComposableLambda2 implements Function2<Object, Object, Object
          case 5: {
             String label = (String)second;
             String value = (String)third;
-            StateFunction function = (StateFunction)fourth;
+            Function1 function = (Function1)fourth;
             Modifier modifier = (Modifier)first;
             Composer composer = (Composer)p1;
             TextRow.render(label, value, function, modifier, composer, ChangedFlags.changedFlags(3073));
@@ -356,7 +358,7 @@ public final class ComposableLambda2 implements Function2<Object, Object, Object
                   composer.updateRememberedValue(favoritesClick);
                }
 
-               ScopeHolder onFavorites = (ScopeHolder)favoritesClick;
+               Function0 onFavorites = (Function0)favoritesClick;
                // The weight check always passes for 1.0F, and since 1.0F is never above
                // Float.MAX_VALUE the weight resolves to 1.0F.
                if (!(1.0F > 0.0)) {
@@ -389,7 +391,7 @@ public final class ComposableLambda2 implements Function2<Object, Object, Object
                   composer.updateRememberedValue(recentClick);
                }
 
-               ScopeHolder onRecent = (ScopeHolder)recentClick;
+               Function0 onRecent = (Function0)recentClick;
                if (!(1.0F > 0.0)) {
                   Checks.fail("invalid weight; must be greater than zero");
                }
@@ -579,7 +581,7 @@ public final class ComposableLambda2 implements Function2<Object, Object, Object
             // and change bits, and registers one LazyItem on scope.content whose key, item content
             // and body all capture that same items list.
             String query = (String)first;
-            StateFunction function = (StateFunction)second;
+            Function1 function = (Function1)second;
             MainViewModel viewModel = (MainViewModel)third;
             Repository repository = (Repository)fourth;
             Events scope = (Events)p1;

@@ -5,11 +5,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeFlagLambda implements Function2<Object, Object, Object> {
     public final ContentHolder content;
-    public final ScopeHolder scope;
+    public final Function0 scope;
     public final Modifier modifier;
     public final Function2 leading;
     public final Function2 trailing;
@@ -22,7 +23,7 @@ public final class ComposeFlagLambda implements Function2<Object, Object, Object
      */
     public final int changed;
 
-    public ComposeFlagLambda(ContentHolder content, ScopeHolder scope, Modifier modifier, Function2 leading, Function2 trailing, boolean enabled, StyleHolder style, ModifierHolder modifierHolder, int changed) {
+    public ComposeFlagLambda(ContentHolder content, Function0 scope, Modifier modifier, Function2 leading, Function2 trailing, boolean enabled, StyleHolder style, ModifierHolder modifierHolder, int changed) {
         this.content = content;
         this.scope = scope;
         this.modifier = modifier;

@@ -7,10 +7,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeSliderLambda implements Function2<Object, Object, Object> {
-    public final ScopeHolder scope;
+    public final Function0 scope;
     public final Modifier modifier;
     public final ScrollPosition scrollPosition;
     public final float fraction;
@@ -28,7 +29,7 @@ public final class ComposeSliderLambda implements Function2<Object, Object, Obje
     public final ContentHolder content;
     public final int changed;
 
-    public ComposeSliderLambda(ScopeHolder scope, Modifier modifier, ScrollPosition scrollPosition, float fraction, boolean enabled, RangeHolder range, long primaryColor, long secondaryColor, long tertiaryColor, Function2 leading, Function2 trailing, ColorHolder colors, ContentHolder content, int changed) {
+    public ComposeSliderLambda(Function0 scope, Modifier modifier, ScrollPosition scrollPosition, float fraction, boolean enabled, RangeHolder range, long primaryColor, long secondaryColor, long tertiaryColor, Function2 leading, Function2 trailing, ColorHolder colors, ContentHolder content, int changed) {
         this.scope = scope;
         this.modifier = modifier;
         this.scrollPosition = scrollPosition;

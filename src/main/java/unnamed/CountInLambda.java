@@ -6,8 +6,9 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class CountInLambda implements StateFunction {
+public final class CountInLambda implements Function1<Object, Object> {
     public final CountInMode mode;
     public final byte kind;
 

@@ -5,12 +5,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DispatchingObserver extends Dispatcher {
 	public final Source source;
 	public final ReferenceHolder target;
-	public final StateFunction resultHolder;
+	public final Function1 resultHolder;
 
-	public DispatchingObserver(Source source, ReferenceHolder target, StateFunction resultHolder) {
+	public DispatchingObserver(Source source, ReferenceHolder target, Function1 resultHolder) {
 		this.source = source;
 		this.target = target;
 		this.resultHolder = resultHolder;
@@ -21,7 +23,7 @@ public final class DispatchingObserver extends Dispatcher {
         ReferenceHolder holder = this.target;
         switch (event.ordinal()) {
             case 1: {
-                Object updated = this.resultHolder.update(this.source);
+                Object updated = this.resultHolder.invoke(this.source);
                 holder.value = updated;
                 return;
             }

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class DropTargetSearch implements Constraints2 {
+import kotlin.jvm.functions.Function1;
+
+public final class DropTargetSearch implements Function1<Object, Object> {
     public final ReferenceHolder result;
     public final DragTarget target;
     public final Layer layer;

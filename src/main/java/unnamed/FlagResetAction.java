@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class FlagResetAction implements ScopeHolder {
+public final class FlagResetAction implements Function0<Object> {
     public final byte kind;
     public final FlagOwner owner;
 
@@ -16,7 +17,7 @@ public final class FlagResetAction implements ScopeHolder {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Object unit = Unit.INSTANCE;
         FlagOwner flagOwner = this.owner;
         switch (kind) {

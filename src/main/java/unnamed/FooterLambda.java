@@ -4,13 +4,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class FooterLambda implements Function2<Object, Object, Object> {
-    public final Constraints2 onAction;
+    public final Function1 onAction;
     public final byte kind;
 
-    public FooterLambda(Constraints2 onAction, byte kind) {
+    public FooterLambda(Function1 onAction, byte kind) {
         this.onAction = onAction;
         this.kind = kind;
     }

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class KeySelector implements Constraints2 {
+import kotlin.jvm.functions.Function1;
+
+public final class KeySelector implements Function1<Object, Object> {
     public final byte kind;
 
     public KeySelector(byte kind) {

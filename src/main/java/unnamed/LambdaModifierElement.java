@@ -5,11 +5,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 final class LambdaModifierElement extends ModifierElement {
     
-    public final StateFunction target;
+    public final Function1 target;
     
-    public LambdaModifierElement(StateFunction target) {
+    public LambdaModifierElement(Function1 target) {
         this.target = target;
     }
     
@@ -20,7 +22,7 @@ final class LambdaModifierElement extends ModifierElement {
         } else if (!(other instanceof LambdaModifierElement)) {
             return false;
         } else {
-            final StateFunction anotherTarget = ((LambdaModifierElement) other).target;
+            final Function1 anotherTarget = ((LambdaModifierElement) other).target;
             // Compares by reference, so two separately built functions with the same behaviour
             // count as different elements.
             return target == anotherTarget;

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class LaunchBlock(
-    private val callback: StateFunction,
+    private val callback: (Any?) -> Any?,
     private val viewModel: MainViewModel,
     private val uri: Uri,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

@@ -5,6 +5,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class LibraryScreen {
     public static void render(MainViewModel viewModel, Composer composer) {
@@ -14,7 +15,7 @@ public final class LibraryScreen {
             composer.updateRememberedValue(store);
         }
         AppInfo info = new AppInfo(viewModel.application.getApplicationInfo().loadLabel(viewModel.application.getPackageManager()).toString());
-        Constraints2 onSelect = song -> {
+        Function1 onSelect = song -> {
             viewModel.navigator.navigate(new DeepLinkRoute("song/" + ((Song) song).id, null));
             return Unit.INSTANCE;
         };
@@ -22,11 +23,11 @@ public final class LibraryScreen {
     }
 
     /* The main screen (SizeModifier.layoutContent): heading, search field, message and the library list. */
-    public static void content(MainViewModel viewModel, AppInfo info, Store store, StateFunction onSelect, Composer composer, int changed) {
+    public static void content(MainViewModel viewModel, AppInfo info, Store store, Function1 onSelect, Composer composer, int changed) {
         composer.X(1164885420);
         TextRow.text(info.title, composer);
         SnapshotMutableState searchText = viewModel.searchText;
-        TextField.render((String) searchText.getValue(), (Constraints2) text -> {
+        TextField.render((String) searchText.getValue(), (Function1) text -> {
             searchText.setValue(text);
             return Unit.INSTANCE;
         }, "Lieder suchen", composer);
@@ -41,7 +42,7 @@ public final class LibraryScreen {
             store.filterMenuOpen.setValue(false);
         }
         FilterState filterState = filter == null ? null : new FilterState(filter.title, (List<String>) viewModel.filterOptions.getValue());
-        Constraints2 navigate = route -> {
+        Function1 navigate = route -> {
             viewModel.navigator.navigate(new DeepLinkRoute((String) route, null));
             return Unit.INSTANCE;
         };

@@ -6,16 +6,17 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ListContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final String query;
-    public final StateFunction onSelect;
+    public final Function1 onSelect;
     public final MainViewModel viewModel;
     public final Repository favourites;
 
-    public ListContent(List items, String query, StateFunction onSelect, MainViewModel viewModel, Repository favourites) {
+    public ListContent(List items, String query, Function1 onSelect, MainViewModel viewModel, Repository favourites) {
         this.items = items;
         this.query = query;
         this.onSelect = onSelect;

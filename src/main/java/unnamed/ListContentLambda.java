@@ -14,24 +14,27 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
-public final class ListContentLambda implements Lambda3 {
+public final class ListContentLambda implements Function3<Object, Object, Object, Object> {
     public final Song item;
     public final boolean loading;
     public final int transpose;
     public final List viewModes;
     public final SongViewMode viewMode;
     public final SongViewModel viewModel;
-    public final Lambda1 onTranspose;
+    public final Function1 onTranspose;
     public final SongSettings settings;
     public final TextStyle style;
-    public final Lambda1 onShowChords;
-    public final Lambda1 trailing;
-    public final Lambda1 divider;
-    public final Lambda1 footer;
+    public final Function1 onShowChords;
+    public final Function1 trailing;
+    public final Function1 divider;
+    public final Function1 footer;
 
-    public ListContentLambda(Song item, boolean loading, int transpose, List viewModes, SongViewMode viewMode, SongViewModel viewModel, Lambda1 onTranspose, SongSettings settings, TextStyle style, Lambda1 onShowChords, Lambda1 trailing, Lambda1 divider, Lambda1 footer) {
+    public ListContentLambda(Song item, boolean loading, int transpose, List viewModes, SongViewMode viewMode, SongViewModel viewModel, Function1 onTranspose, SongSettings settings, TextStyle style, Function1 onShowChords, Function1 trailing, Function1 divider, Function1 footer) {
         this.item = item;
         this.loading = loading;
         this.transpose = transpose;
@@ -48,7 +51,7 @@ public final class ListContentLambda implements Lambda3 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         PaddingValues scope = (PaddingValues) scopeArg;
         ComposerBase composer = (ComposerBase) composerArg;
 
@@ -74,7 +77,7 @@ public final class ListContentLambda implements Lambda3 {
 
             // These four setters are applied to every node below in the same order: policy,
             // locals, key hash, then modifier.
-            LayoutNodeFactory nodeFactory = LayoutNode.Y;
+            Function0 nodeFactory = LayoutNode.Y;
 
             NodePropertySetter modifierSetter = ComposeUiNodeSetters.B;
             NodePropertySetter policySetter = ComposeUiNodeSetters.D;
@@ -373,7 +376,7 @@ public final class ListContentLambda implements Lambda3 {
 
                         Weight weight = new Weight(1.0F, false);
 
-                        Lambda1 function = (Lambda1) onSelect;
+                        Function1 function = (Function1) onSelect;
 
                         ModeSelectorKt.ModeSelector(viewModes, viewMode, function, weight, composer, 0);
 
@@ -529,7 +532,7 @@ public final class ListContentLambda implements Lambda3 {
                         composer.g0(callback);
                     }
 
-                    Lambda0 action = (Lambda0) callback;
+                    Function0 action = (Function0) callback;
 
                     SongCompanion companion = Song.Companion;
 

@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class MainViewModel extends ViewModel {
@@ -179,7 +180,7 @@ public final class MainViewModel extends ViewModel {
 
     public void addSongbook(String text) {
         message.setValue(null);
-        SongbookLoader.load(this, text, new StateFunction() {
+        SongbookLoader.load(this, text, new Function1() {
             @Override
             public Object invoke(Object outcome) {
                 new Callback(message, (byte) 4).invoke(outcome);

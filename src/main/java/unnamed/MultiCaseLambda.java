@@ -7,8 +7,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class MultiCaseLambda implements Constraints2 {
+public final class MultiCaseLambda implements Function1<Object, Object> {
     /**
      * Set only by the constructors: 0 for drawing, 1 for placement, any other value for tracker
      * stepping.
@@ -61,7 +62,7 @@ public final class MultiCaseLambda implements Constraints2 {
             }
             default: {
                 Tracker tracker = (Tracker) this.target;
-                Constraints2 constraints2 = (Constraints2) this.extra;
+                Function1 constraints2 = (Function1) this.extra;
                 long longValue = (Long) obj;
                 long startTime = tracker.startTime;
                 // Long.MIN_VALUE marks a tracker that has seen no frame yet, so the first frame
@@ -102,7 +103,7 @@ public final class MultiCaseLambda implements Constraints2 {
         this.amount = amount;
     }
 
-    public MultiCaseLambda(Tracker target, float amount, Constraints2 extra) {
+    public MultiCaseLambda(Tracker target, float amount, Function1 extra) {
         this.kind = 2;
         this.target = target;
         this.amount = amount;

@@ -6,17 +6,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class OffsetLambda extends LambdaBase implements Lambda1 {
+public final class OffsetLambda extends LambdaBase implements Function1<Object, Object> {
     public final EnterExitTransitionNode state;
     public final State offsetState;
     public final long anchor;
     public final long size;
     public final PlaceableImpl node;
     public final long delta;
-    public final GraphicsLayerBlock callback;
+    public final Function1 callback;
 
-    public OffsetLambda(EnterExitTransitionNode state, State offsetState, long unusedValue, long anchor, long size, PlaceableImpl node, long delta, GraphicsLayerBlock callback) {
+    public OffsetLambda(EnterExitTransitionNode state, State offsetState, long unusedValue, long anchor, long size, PlaceableImpl node, long delta, Function1 callback) {
         super(1);
         this.state = state;
         this.offsetState = offsetState;
@@ -28,7 +29,7 @@ public final class OffsetLambda extends LambdaBase implements Lambda1 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         PlacementScope placementScope = (PlacementScope) obj;
         OffsetTransitionState transition = this.state.A;
         long aligned = 0L;

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class PassThroughModifier implements Modifier {
@@ -15,7 +16,7 @@ public final class PassThroughModifier implements Modifier {
     }
 
     @Override
-    public final boolean b(Lambda1 predicate) {
+    public final boolean b(Function1 predicate) {
         return true;
     }
 

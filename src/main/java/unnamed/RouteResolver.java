@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class RouteResolver implements StateFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class RouteResolver implements Function1<Object, Object> {
     private final byte kind;
 
     public RouteResolver(byte kind) {

@@ -1,12 +1,14 @@
 /*
- * Wraps a single ScopeHolder in a final field set once by the constructor.
+ * Wraps a single Function0 in a final field set once by the constructor.
  */
 package unnamed;
 
-public final class ScopeHolderWrapper {
-    public final ScopeHolder holder;
+import kotlin.jvm.functions.Function0;
 
-    public ScopeHolderWrapper(ScopeHolder holder) {
+public final class ScopeHolderWrapper {
+    public final Function0 holder;
+
+    public ScopeHolderWrapper(Function0 holder) {
         this.holder = holder;
     }
 }

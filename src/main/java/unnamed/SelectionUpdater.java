@@ -9,8 +9,9 @@ import java.util.ArrayList;
 import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
-public final class SelectionUpdater implements Lambda1 {
+public final class SelectionUpdater implements Function1<Object, Object> {
     public final byte kind;
     public final SelectionContainerState state;
     public final SelectionManager container;
@@ -22,7 +23,7 @@ public final class SelectionUpdater implements Lambda1 {
     }
 
     @Override
-    public final Object k(Object p0) {
+    public final Object invoke(Object p0) {
         switch (this.kind) {
             case 0:
                 this.state.a.setValue((Selection) p0);

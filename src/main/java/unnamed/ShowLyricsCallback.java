@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ShowLyricsCallback implements Lambda0 {
+public final class ShowLyricsCallback implements Function0<Object> {
     public final Song song;
     public final SongViewModel viewModel;
     public final byte kind;

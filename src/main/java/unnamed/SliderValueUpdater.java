@@ -6,8 +6,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class SliderValueUpdater implements Lambda1 {
+public final class SliderValueUpdater implements Function1<Object, Object> {
     public final byte kind;
     public final DensityImpl owner;
     public final SnapshotMutableState value;
@@ -19,10 +21,10 @@ public final class SliderValueUpdater implements Lambda1 {
     }
 
     @Override
-    public final Object k(Object p0) {
+    public final Object invoke(Object p0) {
         switch (this.kind) {
             case 0:
-                return ObserveAndApply.a(new ProviderBlock(((Lambda0) p0), (byte) 4), new SliderValueUpdater(this.owner, this.value, (byte) 1));
+                return ObserveAndApply.a(new ProviderBlock(((Function0) p0), (byte) 4), new SliderValueUpdater(this.owner, this.value, (byte) 1));
             case 1:
                 long intOffset = this.owner.S(DpSize.b(((DpSize) p0).a));
                 // Masking y to 32 bits keeps a negative value from spreading into x's half; e.g. x
@@ -34,7 +36,7 @@ public final class SliderValueUpdater implements Lambda1 {
                 state.setValue(new PackedIntPair(intOffset));
                 return Unit.INSTANCE;
             case 2:
-                return ObserveAndApply.a(new ProviderBlock(((Lambda0) p0), (byte) 7), new SliderValueUpdater(this.owner, this.value, (byte) 3));
+                return ObserveAndApply.a(new ProviderBlock(((Function0) p0), (byte) 7), new SliderValueUpdater(this.owner, this.value, (byte) 3));
         }
         // Kind 3 and any kind above it reach this copy of the kind 1 logic.
         long intOffset2 = this.owner.S(DpSize.b(((DpSize) p0).a));

@@ -8,6 +8,8 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SongScreen {
     public static void render(MainViewModel viewModel, String songId, Composer composer) {
@@ -23,7 +25,7 @@ public final class SongScreen {
             return Unit.INSTANCE;
         }, composer);
         int steps = 0;
-        Lambda1 onTranspose = null;
+        Function1 onTranspose = null;
         if (song != null) {
             String title = song.title;
             text(title, null, composer);
@@ -36,13 +38,13 @@ public final class SongScreen {
             steps = viewModel.songValue(title);
             onTranspose = new ActionContinuation(viewModel, song, (byte) 20);
         }
-        Lambda1 onShowChords = value -> {
+        Function1 onShowChords = value -> {
             songViewModel.settings.setValue(new SongSettings((Boolean) value));
             return Unit.INSTANCE;
         };
         boolean loading = (Boolean) viewModel.repository.getRefreshingFlow().getValue();
         new ListContentLambda(song, loading, steps, Arrays.asList(SongViewMode.values()), (SongViewMode) songViewModel.mode.getValue(), songViewModel,
-                onTranspose, (SongSettings) songViewModel.settings.getValue(), new TextStyle(), onShowChords, null, null, null).f(new PaddingValues(0.0F, 0.0F), composer, 0);
+                onTranspose, (SongSettings) songViewModel.settings.getValue(), new TextStyle(), onShowChords, null, null, null).invoke(new PaddingValues(0.0F, 0.0F), composer, 0);
         if (song != null && !song.abc.isBlank()) {
             PlayerPanel.render(viewModel, song, composer);
         }
@@ -52,7 +54,7 @@ public final class SongScreen {
         MaterialText.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
     }
 
-    static void button(String label, Lambda0 onClick, ComposerBase composer) {
+    static void button(String label, Function0 onClick, ComposerBase composer) {
         TextButton.render(onClick, null, true, (c, changed) -> {
             text(label, null, (ComposerBase) c);
             return Unit.INSTANCE;

@@ -8,13 +8,14 @@ package unnamed;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
 
 public final class SongTextViewKt {
     private static final Pattern CHORD_MARK = Pattern.compile("\\[([^\\]]+)\\]");
 
-    public static void SongTextView(Song song, boolean showChords, TextStyle style, int transpose, float bottomPadding, Lambda1 onShowChords, Lambda1 trailing, Lambda1 divider, Lambda1 footer, ComposerBase composer, int changed) {
+    public static void SongTextView(Song song, boolean showChords, TextStyle style, int transpose, float bottomPadding, Function1 onShowChords, Function1 trailing, Function1 divider, Function1 footer, ComposerBase composer, int changed) {
         if (onShowChords != null && !song.chords.isEmpty()) {
-            SongScreen.button(showChords ? "Akkorde ausblenden" : "Akkorde einblenden", () -> onShowChords.k(!showChords), composer);
+            SongScreen.button(showChords ? "Akkorde ausblenden" : "Akkorde einblenden", () -> onShowChords.invoke(!showChords), composer);
         }
         int spelling = KeyNames.keySemitone(KeyNames.parseKey(song.abc, song.chords), transpose);
         for (List<String> stanza : song.stanzas) {

@@ -10,7 +10,7 @@ package unnamed
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-fun load(viewModel: MainViewModel, source: String, done: StateFunction): Job = viewModel.viewModelScope.launch {
+fun load(viewModel: MainViewModel, source: String, done: (Any?) -> Any?): Job = viewModel.viewModelScope.launch {
     val repository = viewModel.repository
     val text = source.trim()
     val result = when {

@@ -6,6 +6,7 @@ package unnamed;
 import android.content.Context;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SongbooksScreen {
     public static void render(MainViewModel viewModel, Composer composer) {
@@ -40,7 +41,7 @@ public final class SongbooksScreen {
             new ComposableLambda2(feed.color == null ? null : new ColorUtil(feed.color), null, feed.name,
                     SongCatalog.formatSongCount(feed.songCount) + (feed.url.isEmpty() ? "" : " · " + feed.url), (byte) 7).invoke(composer, 0);
             Switch.render(feed.enabled, new ActionContinuation(viewModel, feed, (byte) 16), composer);
-            Clickable.wrap(composer, (Function0<Object>) () -> new ActionContinuation(viewModel, context, (byte) 17).k(feed), new ComposableBlock((byte) 12));
+            Clickable.wrap(composer, (Function0<Object>) () -> new ActionContinuation(viewModel, context, (byte) 17).invoke(feed), new ComposableBlock((byte) 12));
             if (!feed.url.isEmpty()) {
                 Clickable.wrap(composer, (Function0<Object>) () -> {
                     viewModel.refreshSongbook(feed);
@@ -68,7 +69,7 @@ public final class SongbooksScreen {
         }
         text("Liederbuch hinzufügen", composer);
         String input = (String) viewModel.addBookText.getValue();
-        TextField.render(input, new StateFunction() {
+        TextField.render(input, new Function1() {
             @Override
             public Object invoke(Object value) {
                 viewModel.addBookText.setValue(value);

@@ -9,10 +9,11 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StateCollector
-implements StateFunction {
+implements Function1<Object, Object> {
 	public final byte mode;
 	public final SelectionController owner;
 

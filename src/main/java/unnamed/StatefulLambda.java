@@ -23,11 +23,13 @@ import java.util.concurrent.CancellationException;
 import kotlin.ExceptionsKt;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class StatefulLambda implements StateFunction {
+public final class StatefulLambda implements Function1<Object, Object> {
 
     /**
      * Selects the `invoke` branch; values 0 to 28 have their own case and any other value falls to
@@ -314,7 +316,7 @@ public final class StatefulLambda implements StateFunction {
             }
             case 14: {
                 Controller controller = (Controller) first;
-                StateFunction onSelectionChange = (StateFunction) second;
+                Function1 onSelectionChange = (Function1) second;
                 BoundsPair bounds = (BoundsPair) arg;
                 // The new bounds are stored before the callback runs, so a callback that reads the
                 // controller sees the updated selection.
@@ -387,12 +389,12 @@ public final class StatefulLambda implements StateFunction {
             }
             case 17: {
                 Holder holder = (Holder) first;
-                ScopeHolder onDone = (ScopeHolder) second;
+                Function0 onDone = (Function0) second;
                 // A true argument applies 21 to the holder and false applies 22; `onDone` runs
                 // after that, in either case.
                 boolean value = ((Boolean) arg).booleanValue();
                 ((Switcher) holder).apply(value ? 21 : 22);
-                onDone.run();
+                onDone.invoke();
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -579,9 +581,9 @@ public final class StatefulLambda implements StateFunction {
                     for (int i3 = 0; i3 < size3; i3++) {
                         Pair pair3 = (Pair) deferred.get(i3);
                         Placeable placeable = (Placeable) pair3.getFirst();
-                        ScopeHolder position = (ScopeHolder) pair3.getSecond();
+                        Function0 position = (Function0) pair3.getSecond();
                         // A deferred item with no position provider is drawn at packed position 0.
-                        DrawScope.drawItem(drawScope, placeable, position != null ? ((Pos) position.run()).packed : 0L);
+                        DrawScope.drawItem(drawScope, placeable, position != null ? ((Pos) position.invoke()).packed : 0L);
                     }
                 }
                 return Unit.INSTANCE;

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class StringMapper implements StateFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class StringMapper implements Function1<Object, Object> {
     public final byte kind;
 
     public StringMapper(byte kind) {

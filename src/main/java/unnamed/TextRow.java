@@ -6,6 +6,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class TextRow {
@@ -14,17 +16,17 @@ public final class TextRow {
         TextStyler.renderLine(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, style, composer, 0, 0, 0);
     }
 
-    public static ScopeHolder click(Runnable action) {
-        return new ScopeHolder() {
+    public static Function0 click(Runnable action) {
+        return new Function0() {
             @Override
-            public Object run() {
+            public Object invoke() {
                 action.run();
                 return Unit.INSTANCE;
             }
         };
     }
 
-    public static void item(int iconRes, long color, String title, String value, ScopeHolder onClick, Modifier modifier, Composer composer, int changed) {
+    public static void item(int iconRes, long color, String title, String value, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         SurfaceButton.render(onClick, composer, (Function2) (c, flags) -> {
             ButtonRow.render(IconLoader.load(iconRes, composer), null, Dimensions.size(PassThroughModifier.INSTANCE, 20f), color, composer, 0, 0);
             text(title, composer);
@@ -33,7 +35,7 @@ public final class TextRow {
         });
     }
 
-    public static void render(String label, String value, StateFunction onClick, Modifier modifier, Composer composer, int changed) {
+    public static void render(String label, String value, Function1 onClick, Modifier modifier, Composer composer, int changed) {
         composer.X(-1270154402);
         SurfaceButton.render(click(() -> onClick.invoke(value)), composer, (Function2) (c, flags) -> {
             text(label, composer);
@@ -46,7 +48,7 @@ public final class TextRow {
         }
     }
 
-    public static void list(List list, ListSpec spec, StateFunction onSelect, Modifier modifier, Composer composer, int changed) {
+    public static void list(List list, ListSpec spec, Function1 onSelect, Modifier modifier, Composer composer, int changed) {
         composer.X(1587021532);
         if (spec.title != null) {
             text(spec.title, composer);

@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewModeCallback implements Lambda1 {
+public final class ViewModeCallback implements Function1<Object, Object> {
     public final SongViewModel viewModel;
     public final byte kind;
 
@@ -15,7 +16,7 @@ public final class ViewModeCallback implements Lambda1 {
     }
 
     @Override
-    public Object k(Object mode) {
+    public Object invoke(Object mode) {
         viewModel.mode.setValue(mode);
         return Unit.INSTANCE;
     }

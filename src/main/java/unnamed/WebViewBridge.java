@@ -8,11 +8,12 @@ import android.webkit.WebView;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class WebViewBridge {
     public WebView webView;
 
-    public void call(String name, StateFunction arguments) {
+    public void call(String name, Function1 arguments) {
         Map<String, JsonNode> map = new LinkedHashMap<>();
         map.put("cmd", JsonPrimitives.a(name));
         arguments.invoke(map);

@@ -13,13 +13,14 @@ import android.webkit.WebView;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the wanted player settings; a new instance is passed for each update, and
  * only fields that differ from the stored tag cause any work.
  */
-public final class WebViewPlayerUpdater implements StateFunction {
+public final class WebViewPlayerUpdater implements Function1<Object, Object> {
     public final boolean visible;
     public final String html;
     public final int tempo;
@@ -55,7 +56,7 @@ public final class WebViewPlayerUpdater implements StateFunction {
     }
 
     @Override
-    public final Object update(Object target) {
+    public final Object invoke(Object target) {
         // The target must be a WebView; any other type fails the cast.
         WebView wv = (WebView) target;
         wv.setVisibility(this.visible ? View.VISIBLE : View.INVISIBLE);

@@ -7,8 +7,9 @@ package unnamed;
 import androidx.window.extensions.layout.WindowLayoutInfo;
 import androidx.window.layout.adapter.extensions.MulticastConsumer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class WindowLayoutListener extends ListenerWrapper implements StateFunction {
+public final class WindowLayoutListener extends ListenerWrapper implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         WindowLayoutInfo windowLayoutInfo = (WindowLayoutInfo) p0;

@@ -10,6 +10,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,7 +21,7 @@ public class ClickInteractionsTest {
     private final int[] clicks = new int[1];
 
     private BaseInteractiveNode node(MutableInteractionSource source, boolean enabled) {
-        BaseInteractiveNode node = new BaseInteractiveNode(source, s -> new ModifierNode(), false, enabled, "Öffnen", new LabelSource(0), (Lambda0) () -> clicks[0]++) {
+        BaseInteractiveNode node = new BaseInteractiveNode(source, s -> new ModifierNode(), false, enabled, "Öffnen", new LabelSource(0), (Function0) () -> clicks[0]++) {
         };
         node.view = new View(RuntimeEnvironment.getApplication());
         node.G0();
@@ -61,7 +62,7 @@ public class ClickInteractionsTest {
         node.k0(semantics);
         SemanticsAction onClick = (SemanticsAction) semantics.properties.get(SemanticsKeys.role);
         assertEquals("Öffnen", onClick.label);
-        ((ScopeHolder) onClick.action).run();
+        ((Function0) onClick.action).invoke();
         assertEquals(3, clicks[0]);
     }
 
@@ -80,12 +81,12 @@ public class ClickInteractionsTest {
     @Test
     public void clickTaskAttachesTheRippleOnce() {
         PressTarget target = new PressTarget(new MutableInteractionSource(), true, 20f);
-        new ClickTask(target, (byte) 0).execute();
+        new ClickTask(target, (byte) 0).invoke();
         PressHandle handle = target.handle;
         assertSame(handle, target.delegates.get(0));
-        new ClickTask(target, (byte) 0).execute();
+        new ClickTask(target, (byte) 0).invoke();
         assertSame(handle, target.handle);
         assertEquals(1, target.delegates.size());
-        assertSame(FlowFactory.NONE, handle.rippleAlpha.execute());
+        assertSame(FlowFactory.NONE, handle.rippleAlpha.invoke());
     }
 }

@@ -22,7 +22,7 @@ public class LayoutPiecesTest {
         PlaceableImpl placeable = new PlaceableImpl();
         placeable.j = (1L << 32) | 1;
         SnapshotMutableState offset = new SnapshotMutableState(new IntOffset((3L << 32) | 4));
-        new OffsetLambda(node, offset, 0L, (10L << 32) | 10, (30L << 32) | 20, placeable, (100L << 32) | 200, null).k(new PlacementScope());
+        new OffsetLambda(node, offset, 0L, (10L << 32) | 10, (30L << 32) | 20, placeable, (100L << 32) | 200, null).invoke(new PlacementScope());
         assertEquals((3L << 32) | 4, transition.i);
         assertEquals(((3 + 10 + 100 + 1L) << 32) | (4 + 5 + 200 + 1), placeable.placedAt);
     }

@@ -18,6 +18,7 @@ import androidx.window.sidecar.SidecarProvider;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,7 +30,7 @@ public class LifecycleWindowTest {
     public void observerStartsEffectAndReleasesItOnceOnStop() {
         AtomicInteger released = new AtomicInteger();
         Source source = new Source(null, null);
-        StateFunction effect = new StateFunction() {
+        Function1 effect = new Function1() {
             @Override
             public Object invoke(Object scope) {
                 assertSame(source, scope);

@@ -4,14 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 
 public class ModifierElementsTest {
     @Test
     public void lambdaModifierElementCreatesAndUpdatesItsNode() {
-        StateFunction first = (Constraints2) v -> v;
-        StateFunction second = (Constraints2) v -> v;
+        Function1 first = (Function1) v -> v;
+        Function1 second = (Function1) v -> v;
         LambdaNode node = (LambdaNode) new LambdaModifierElement(first).createNode();
         assertSame(first, node.target);
         new LambdaModifierElement(second).update(node);
@@ -36,7 +38,7 @@ public class ModifierElementsTest {
             ((ComposerBase) c).record("text", "Teilen", null);
             return null;
         });
-        ScopeHolder onClick = (Lambda0) () -> clicks[0]++;
+        Function0 onClick = (Function0) () -> clicks[0]++;
         new ComposeFlagLambda(text, onClick, null, null, null, true, null, null, 0).invoke(composer, 0);
         new ComposeSliderLambda(onClick, null, new ScrollPosition(), 0f, true, null, 0L, 0L, 0L, null, null, null, text, 0).invoke(composer, 0);
         assertEquals("[button: Teilen [clickable], text: Teilen]", composer.records.toString());

@@ -10,6 +10,8 @@ import android.content.ContentResolver;
 import android.provider.Settings;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
@@ -22,7 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class ScrollAndAnimationTest {
     @Test
     public void activityStateIsScrollingWhileItsBlockRunsAndDispatchesDeltas() throws Exception {
-        ActivityState state = new ActivityState((Constraints2) delta -> (Float) delta / 2);
+        ActivityState state = new ActivityState((Function1) delta -> (Float) delta / 2);
         boolean[] during = new boolean[1];
         float[] consumed = new float[1];
         Function2 block = (scope, cont) -> {
@@ -45,8 +47,8 @@ public class ScrollAndAnimationTest {
     public void sliderValueUpdaterStoresDpSizeAsPixels() {
         SnapshotMutableState value = new SnapshotMutableState(null);
         long dpSize = ((long) Float.floatToRawIntBits(10f) << 32) | (Float.floatToRawIntBits(-2f) & 0xFFFFFFFFL);
-        Lambda0 provider = () -> new DpSize(dpSize);
-        new SliderValueUpdater(new DensityImpl(1.5f), value, (byte) 0).k(provider);
+        Function0 provider = () -> new DpSize(dpSize);
+        new SliderValueUpdater(new DensityImpl(1.5f), value, (byte) 0).invoke(provider);
         assertEquals(new PackedIntPair((15L << 32) | 0xFFFFFFFDL), value.getValue());
     }
 

@@ -47,9 +47,9 @@ public class SelectionUpdaterTest {
         assertNull(state.a.getValue());
         assertEquals(EmptyList.INSTANCE, state.c.getValue());
 
-        LockHandle handle = (LockHandle) new SelectionUpdater(state, owner, (byte) 1).k(null);
+        LockHandle handle = (LockHandle) new SelectionUpdater(state, owner, (byte) 1).invoke(null);
         assertSame(owner, state.b);
-        assertTrue(assertThrows(IllegalStateException.class, () -> new SelectionUpdater(state, controller(), (byte) 1).k(null))
+        assertTrue(assertThrows(IllegalStateException.class, () -> new SelectionUpdater(state, controller(), (byte) 1).invoke(null))
                 .getMessage().startsWith("A SelectionState can only be bound to one SelectionContainer."));
         handle.dispose();
         assertNull(state.b);

@@ -94,7 +94,7 @@ public class SongScreenTest {
     private static List<Object> overview(List<String> chords, int steps, List<SongViewMode> modes) {
         Song song = new Song("s", "S", "", "", List.of(), chords, "", 120, List.of(), "f", "F", null);
         return shown(show((c, changed) -> new ListContentLambda(song, false, steps, modes, SongViewMode.CHORD_OVERVIEW, new SongViewModel(),
-                null, new SongSettings(true), new TextStyle(), null, null, null, null).f(new PaddingValues(0.0F, 0.0F), c, 0)));
+                null, new SongSettings(true), new TextStyle(), null, null, null, null).invoke(new PaddingValues(0.0F, 0.0F), c, 0)));
     }
 
     @Test

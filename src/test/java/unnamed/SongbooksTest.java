@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+import kotlin.jvm.functions.Function1;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,7 +78,7 @@ public class SongbooksTest {
         int before = ((List<?>) vm.books.getValue()).size();
         find("text", "Liederbuch hinzufügen", 0).click();
         view.compose();
-        view.getRecord().stream().filter(r -> r.kind.equals("field")).forEach(r -> ((StateFunction) r.onClick).invoke(text));
+        view.getRecord().stream().filter(r -> r.kind.equals("field")).forEach(r -> ((Function1) r.onClick).invoke(text));
         view.compose();
         find("text", "Hinzufügen", 0).click();
         await(() -> vm.message.getValue() != null || ((List<?>) vm.books.getValue()).size() != before);
@@ -166,7 +167,7 @@ public class SongbooksTest {
 
     private String describe(String name) {
         SemanticsPropertyReceiver semantics = new SemanticsPropertyReceiver();
-        new ActionContinuation(name, ChordLibrary.findChord(name), (byte) 12).k(semantics);
+        new ActionContinuation(name, ChordLibrary.findChord(name), (byte) 12).invoke(semantics);
         return ((List<?>) semantics.properties.get("ContentDescription")).get(0).toString();
     }
 
@@ -180,7 +181,7 @@ public class SongbooksTest {
     @Test
     public void perSongValueIsStoredAndReadBack() throws Exception {
         Song song = vm.repository.parseSongbook("{\"songs\": [{\"title\": \"Eins\"}]}", "").getSecond().get(0);
-        new ActionContinuation(vm, song, (byte) 20).k(3);
+        new ActionContinuation(vm, song, (byte) 20).invoke(3);
         await(() -> vm.songValue("Eins") == 3);
         assertEquals(3, vm.songValue("Eins"));
     }

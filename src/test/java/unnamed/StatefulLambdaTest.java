@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.MotionEvent;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -55,7 +56,7 @@ public class StatefulLambdaTest {
         };
         Handler handler = new Handler();
         boolean[] answer = {false};
-        handler.onTouchEvent = new Callback(new StateFunction() {
+        handler.onTouchEvent = new Callback(new Function1() {
             @Override
             public Object invoke(Object event) {
                 return answer[0];
