@@ -1,6 +1,8 @@
 // Stand-in for kotlinx's Job: q invokeOnCompletion.
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 public interface CompletionJob {
-    DisposeHandle q(kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> handler);
+    DisposableHandle q(kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> handler);
 }

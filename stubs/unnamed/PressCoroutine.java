@@ -1,12 +1,14 @@
 // Stand-in for the clickable's coroutine that emits a press cancel and disposes its completion handle (PressCoroutine).
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 public final class PressCoroutine extends InteractionBlock {
     public final MutableInteractionSource source;
     public final PressStart cancel;
-    public final DisposeHandle handle;
+    public final DisposableHandle handle;
 
-    public PressCoroutine(MutableInteractionSource source, PressStart cancel, DisposeHandle handle, Object continuation, byte kind) {
+    public PressCoroutine(MutableInteractionSource source, PressStart cancel, DisposableHandle handle, Object continuation, byte kind) {
         this.source = source;
         this.cancel = cancel;
         this.handle = handle;

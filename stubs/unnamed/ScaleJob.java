@@ -23,8 +23,7 @@ public final class ScaleJob implements CancellableJob, CompletionJob {
     }
 
     @Override
-    public DisposeHandle q(kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> handler) {
-        DisposableHandle handle = job.invokeOnCompletion(handler);
-        return handle::dispose;
+    public DisposableHandle q(kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> handler) {
+        return job.invokeOnCompletion(handler);
     }
 }

@@ -15,6 +15,7 @@ import android.view.ViewParent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.DisposableHandle;
 
 public abstract class BaseInteractiveNode extends DelegatingNode implements PointerInputModifierNode, KeyInputModifierNode, SemanticsModifierNode, CompositionLocalConsumerModifierNode, LayoutAwareModifier, TraversableNode, GlobalPositionAware {
     public String label;
@@ -282,7 +283,7 @@ public abstract class BaseInteractiveNode extends DelegatingNode implements Poin
                 // The job found in the scope's context gets a CancelOnDisposed handler, and its
                 // handle goes to the coroutine; with no job, null is passed.
                 CompletionJob job = (CompletionJob) recomposerScope.context.k(Layouts.KEY);
-                DisposeHandle onDispose = job != null ? job.q(new CancelOnDisposed(interactionSource, pressStart, (byte) 0)) : null;
+                DisposableHandle onDispose = job != null ? job.q(new CancelOnDisposed(interactionSource, pressStart, (byte) 0)) : null;
                 CoroutineHelpers.launch(C0(), null, new PressCoroutine(interactionSource, pressStart, onDispose, null, (byte) 0), 3);
             }
         } else {

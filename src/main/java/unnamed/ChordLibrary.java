@@ -16,8 +16,12 @@ import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 
 public abstract class ChordLibrary {
     /**
@@ -147,11 +151,11 @@ public abstract class ChordLibrary {
             // Null entries become -1, matching the library's marker for an unplayed string.
             shiftedFrets.add(Integer.valueOf(fret == null ? -1 : fret.intValue() + shift));
         }
-        IntProgressionImpl indices = new IntRangeImpl(0, frets.size() - 1, 1);
+        IntProgression indices = new IntRange(0, frets.size() - 1);
         ArrayList openStrings = new ArrayList();
         Iterator indexIterator = indices.iterator();
-        while (((IntProgressionIteratorImpl) indexIterator).h) {
-            Object index = ((IntIteratorBase) indexIterator).next();
+        while (((IntProgressionIterator) indexIterator).hasNext()) {
+            Object index = ((IntIterator) indexIterator).next();
             Integer fret = (Integer) frets.get(((Number) index).intValue());
             // Zero frets are read from the unshifted shape, since after shifting those strings sit
             // at the shift fret.

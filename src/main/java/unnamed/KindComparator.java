@@ -8,6 +8,8 @@ package unnamed;
 
 import java.util.Comparator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 public final class KindComparator implements Comparator {
 
@@ -54,10 +56,10 @@ public final class KindComparator implements Comparator {
                 return Intrinsics.compare(left.b, right.b);
             }
             case 3: {
-                IntProgressionImpl left = (IntRangeImpl) first;
-                IntProgressionImpl right = (IntRangeImpl) second;
-                // Orders by the span g - f, smaller first: spans 3 and 5 give 3 - 5 = -2.
-                return left.g - left.f - (right.g - right.f);
+                IntProgression left = (IntRange) first;
+                IntProgression right = (IntRange) second;
+                // Orders by the span last - first, smaller first: spans 3 and 5 give 3 - 5 = -2.
+                return left.getLast() - left.getFirst() - (right.getLast() - right.getFirst());
             }
             case 4: {
                 LayoutNode left = (LayoutNode) first;

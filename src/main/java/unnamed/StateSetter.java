@@ -7,8 +7,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class StateSetter implements Emitter {
+public final class StateSetter implements FlowCollector {
     public final byte kind;
     public final MutableState state;
 

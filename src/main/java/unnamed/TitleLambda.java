@@ -7,6 +7,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class TitleLambda implements Function2<Object, Object, Object> {
     public final Object value;
@@ -25,7 +26,7 @@ public final class TitleLambda implements Function2<Object, Object, Object> {
         } else if (kind == 7) {
             TextRow.text(((SeasonSection) value).title, composer);
         } else {
-            SurfaceButton.render(TextRow.click(() -> ((Emitter) value).emit(Boolean.TRUE, null)), composer, (Function2) (c, flags) -> {
+            SurfaceButton.render(TextRow.click(() -> ((FlowCollector) value).emit(Boolean.TRUE, null)), composer, (Function2) (c, flags) -> {
                 TextRow.text("Liederbuch hinzuf\u00fcgen", composer);
                 return Unit.INSTANCE;
             });

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
+import kotlin.ranges.IntRange;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -81,8 +82,8 @@ public class SerializationPiecesTest {
         IntOrderRecord two = new IntOrderRecord(2);
         IntOrderRecord one = new IntOrderRecord(1);
         assertEquals(List.of(one, two), sorted(2, two, one));
-        IntRangeImpl wide = new IntRangeImpl(0, 5, 1);
-        IntRangeImpl narrow = new IntRangeImpl(4, 7, 1);
+        IntRange wide = new IntRange(0, 5);
+        IntRange narrow = new IntRange(4, 7);
         assertEquals(List.of(narrow, wide), sorted(3, wide, narrow));
         LayoutNode top = new LayoutNode();
         top.M.p.K = 2f;
