@@ -1,7 +1,6 @@
 // Stand-in for Kotlin's CollectionsKt (minOrNull C0, joinToString y0).
 package unnamed;
 
-import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class CollectionHelpers {
@@ -12,6 +11,4 @@ public final class CollectionHelpers {
     public static Comparable C0(Iterable items) {
         return kotlin.collections.CollectionsKt.minOrNull((Iterable<Comparable>) items);
     }
-
-
 }

@@ -1,8 +1,5 @@
-// Stand-in for grab-bag helpers: Compose ColorModel toString and equals over the packed model (components << 32 | id), and kotlin's lazy(mode, initializer).
+// Stand-in for Compose's ColorModel helpers: toString and equals over the packed model (components << 32 | id).
 package unnamed;
-
-import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.functions.Function0;
 
 public final class CommonHelpers {
     public static String modelToString(long model) {
@@ -12,9 +9,5 @@ public final class CommonHelpers {
 
     public static boolean modelEquals(long a, long b) {
         return a == b;
-    }
-
-    public static LazyValue lazy(LazyThreadSafetyMode mode, Function0 initializer) {
-        return new LazyValue(kotlin.LazyKt.lazy(mode, initializer));
     }
 }

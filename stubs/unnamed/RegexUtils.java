@@ -4,6 +4,7 @@ package unnamed;
 import java.util.regex.Matcher;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.SequencesKt;
 
 public final class RegexUtils {
     public static MatchResult find(Matcher matcher, int from, CharSequence input) {
@@ -26,11 +27,11 @@ public final class RegexUtils {
     }
 
     public static Iterable children(BackStackEntry destination) {
-        return Sequences.filter(destination, new Function1() {
+        return SequencesKt.asIterable(SequencesKt.generateSequence(destination, new Function1() {
             @Override
             public Object invoke(Object entry) {
                 return ((BackStackEntry) entry).parent;
             }
-        });
+        }));
     }
 }

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class ActivityState implements Renderable {
     public final Function1 owner;
@@ -35,7 +36,7 @@ public final class ActivityState implements Renderable {
 
     @Override
     public final Object measure(MeasureRequest scope, Function2 constraints, ResumableBase measurable) {
-        Object result = Codecs.runScoped(new MeasureAction(this, scope, constraints, null, (byte) 11), measurable);
+        Object result = CoroutineScopeKt.coroutineScope(new MeasureAction(this, scope, constraints, null, (byte) 11), measurable);
         // A suspended run passes the suspension marker back so the caller can resume; otherwise
         // completion is reported as Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -14,6 +14,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
@@ -35,9 +37,9 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor, Cached
     * the element-name set is empty.
     */
    public Map indices;
-   public final LazyValue childSerializers$delegate;
-   public final LazyValue typeParameters$delegate;
-   public final LazyValue hashCodeValue$delegate;
+   public final Lazy childSerializers$delegate;
+   public final Lazy typeParameters$delegate;
+   public final Lazy hashCodeValue$delegate;
 
    public PluginGeneratedSerialDescriptor(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
       this.serialName = serialName;
@@ -58,9 +60,9 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor, Cached
       // Selector 0 yields the child serializers, 1 the type parameter descriptors, 2 the hash code
       DescriptorLazyInitializer childInitializer = new DescriptorLazyInitializer(this, (byte) 0);
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-      this.childSerializers$delegate = CommonHelpers.lazy(mode, childInitializer);
-      this.typeParameters$delegate = CommonHelpers.lazy(mode, new DescriptorLazyInitializer(this, (byte) 1));
-      this.hashCodeValue$delegate = CommonHelpers.lazy(mode, new DescriptorLazyInitializer(this, (byte) 2));
+      this.childSerializers$delegate = LazyKt.lazy(mode, childInitializer);
+      this.typeParameters$delegate = LazyKt.lazy(mode, new DescriptorLazyInitializer(this, (byte) 1));
+      this.hashCodeValue$delegate = LazyKt.lazy(mode, new DescriptorLazyInitializer(this, (byte) 2));
    }
 
    @Override

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class StatefulLambda implements Function1<Object, Object> {
@@ -79,7 +80,7 @@ public final class StatefulLambda implements Function1<Object, Object> {
                             if (start != null) {
                                 // Keeps the last element of the filtered sequence: with elements
                                 // a, b, c the loop leaves `data` as c.
-                                Iterator it = Sequences.filter(start, new KindFilter((byte) 9)).iterator();
+                                Iterator it = SequencesKt.generateSequence(start, new KindFilter((byte) 9)).iterator();
                                 if (it.hasNext()) {
                                     Object data = it.next();
                                     while (it.hasNext()) {
