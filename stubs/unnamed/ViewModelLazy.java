@@ -2,16 +2,18 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
 
 public final class ViewModelLazy implements kotlin.Lazy<ViewModel> {
-    private final Class<?> modelClass;
+    private final KClass<?> modelClass;
     private final Function0<?> storeProducer;
     private final Function0<?> factoryProducer;
     private final Function0<?> extrasProducer;
     private ViewModel cached;
 
-    public ViewModelLazy(Class<?> modelClass, Function0<?> storeProducer, Function0<?> factoryProducer, Function0<?> extrasProducer) {
+    public ViewModelLazy(KClass<?> modelClass, Function0<?> storeProducer, Function0<?> factoryProducer, Function0<?> extrasProducer) {
         this.modelClass = modelClass;
         this.storeProducer = storeProducer;
         this.factoryProducer = factoryProducer;
@@ -21,7 +23,7 @@ public final class ViewModelLazy implements kotlin.Lazy<ViewModel> {
     @Override
     public ViewModel getValue() {
         if (cached == null) {
-            Class<?> type = modelClass;
+            Class<?> type = JvmClassMappingKt.getJavaClass(modelClass);
             String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getCanonicalName();
             ViewModelStore store = (ViewModelStore) storeProducer.invoke();
             ViewModel model = store.get(key);

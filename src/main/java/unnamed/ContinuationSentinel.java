@@ -8,6 +8,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 // Variant 0 rejects every use; variant 1 has an empty context and ignores resumption
 public final class ContinuationSentinel implements Continuation<Object> {

@@ -22,6 +22,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableMap;
 
 public abstract class SongCatalog {
     /**
@@ -75,7 +77,7 @@ public abstract class SongCatalog {
         // A second pass swaps each IntRef for its int count inside the same entries, without
         // rebuilding or reordering the map.
         for (Map.Entry entry : (Set<Map.Entry>) counts.entrySet()) {
-            if ((entry instanceof MutableMarker) && !(entry instanceof ReadOnlyMarker)) {
+            if ((entry instanceof KMappedMarker) && !(entry instanceof KMutableMap.Entry)) {
                 LifecycleScopeKt.throwCastError(entry, "kotlin.collections.MutableMap.MutableEntry");
                 throw null;
             }

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Reflection;
 import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -172,7 +173,7 @@ public final class StatefulLambda implements Function1<Object, Object> {
                 // Routes modifiers by runtime class name: a graphics layer element joins
                 // `holder1`'s chain and every other modifier joins `holder2`'s, so one pass splits
                 // a modifier list into two chains.
-                if (Intrinsics.areEqual(Reflection.getOrCreateKotlinClass(modifier.getClass()).getName(), "androidx.compose.ui.graphics.GraphicsLayerElement")) {
+                if (Intrinsics.areEqual(Reflection.getOrCreateKotlinClass(modifier.getClass()).getQualifiedName(), "androidx.compose.ui.graphics.GraphicsLayerElement")) {
                     holder1.modifier = ((Modifier) holder1.modifier).apply(modifier);
                 } else {
                     holder2.modifier = ((Modifier) holder2.modifier).apply(modifier);

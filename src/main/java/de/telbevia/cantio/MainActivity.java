@@ -16,6 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
 import unnamed.ComposableLambda;
@@ -23,7 +24,6 @@ import unnamed.ShapeProvider;
 import unnamed.ViewTreeViewModelStoreOwner;
 import unnamed.ViewModelLazy;
 import unnamed.EdgeToEdgeApplier;
-import unnamed.Reflection;
 import unnamed.MainViewModel;
 import unnamed.EdgeToEdgeMarkerView;
 import unnamed.CoroutineHelpers;
