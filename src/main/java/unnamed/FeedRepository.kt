@@ -19,7 +19,6 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
-import kotlin.Pair
 import kotlin.Result
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -7,7 +7,6 @@
 package unnamed
 
 import android.net.Uri
-import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 

@@ -111,7 +111,7 @@ public abstract class StringPredicates extends StringBase {
             char firstChar = input.charAt(0);
             // The limit is -Integer.MAX_VALUE for positive input and Integer.MIN_VALUE once a '-'
             // is seen, so "2147483648" returns null while "-2147483648" fits.
-            int limit = -2147483647;
+            int limit = -Integer.MAX_VALUE;
             int start;
             boolean negative;
             // Any first character below '0' is treated as a possible sign. Only '+' and '-' pass,
@@ -181,7 +181,7 @@ public abstract class StringPredicates extends StringBase {
         if (length != 0) {
             int start = 0;
             char firstChar = input.charAt(0);
-            long limit = -9223372036854775807L;
+            long limit = -Long.MAX_VALUE;
             boolean negative;
             if (firstChar < '0') {
                 // negative starts true for any sign character and is reset to false only for '+'.
