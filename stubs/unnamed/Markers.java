@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer.Empty under the name Markers.EMPTY (the same marker as mt.a).
+// Stand-in for Compose's Composer.Empty under the name Markers.EMPTY (the same marker as ComposerCompanion.a).
 package unnamed;
 
 public final class Markers {

@@ -88,7 +88,7 @@ public final class ActionContinuation implements Function1<Object, Object> {
                     long position = OffsetRounding.M(delegate.f(root, coordinates));
                     MutablePackedValue target = (MutablePackedValue) animation.h;
                     // When the target already equals position nothing is restarted; otherwise the
-                    // start value g becomes animation.i's e() unless i equals mz.b, in which case
+                    // start value g becomes animation.i's e() unless i equals DefaultValues.b, in which case
                     // it jumps straight to position, and then the target is updated.
                     if (!IntOffset.a(target.a, position)) {
                         ((MutablePackedValue) animation.g).a = !((PackedValueSource) animation.i).equals(DefaultValues.b) ? ((PackedValueSource) animation.i).e() : position;
@@ -191,7 +191,7 @@ public final class ActionContinuation implements Function1<Object, Object> {
                                 : fret == 0 ? label + " leer" : label + " im " + fret + ". Bund");
                     }
                     String hints = CollectionHelpers.y0(currentChord.barres, "", null, null, new StringMapper((byte) 22), 30);
-                    // ComposeRuntimeHelpers.m joins the fallback name, ". ", the string descriptions joined by rp.y0
+                    // ComposeRuntimeHelpers.m joins the fallback name, ". ", the string descriptions joined by CollectionHelpers.y0
                     // with ", ", then "." and the hint text.
                     description = ComposeRuntimeHelpers.m(fallbackChord, ". ", CollectionHelpers.y0(parts, ", ", null, null, null, 62), ".", hints);
                 }

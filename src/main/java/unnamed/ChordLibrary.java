@@ -165,7 +165,7 @@ public abstract class ChordLibrary {
         }
         // Open strings of the shape are held down by a barre at the shifted fret
         Barre barre = (shift <= 0 || openStrings.size() < 2 || frets.get(5) == null) ? null : new Barre(shift, ((Number) CollectionsKt.first(openStrings)).intValue());
-        // A chord without a barre gets EmptyList.INSTANCE in place of the list built by ec.O.
+        // A chord without a barre gets EmptyList.INSTANCE in place of the list built by ComposeHelpers.O.
         return new Chord(shiftedFrets, barre != null ? ComposeHelpers.O(barre) : EmptyList.INSTANCE);
     }
 

@@ -237,7 +237,7 @@ public final class ListContentLambda implements Function3<Object, Object, Object
                 String key = item.abc;
 
                 // The transposed list is rebuilt when composer.f(item) or composer.d(transpose)
-                // reports a change, or when remembered equals mt.a because nothing has been stored
+                // reports a change, or when remembered equals ComposerCompanion.a because nothing has been stored
                 // yet.
                 boolean songChanged = composer.f(item);
 
@@ -289,7 +289,7 @@ public final class ListContentLambda implements Function3<Object, Object, Object
                     }
 
                     // The LinkedHashSet drops repeats while keeping first-seen order, so [C, G, C]
-                    // becomes [C, G] before rp.N0 produces the remembered list.
+                    // becomes [C, G] before CollectionsKt.toList produces the remembered list.
                     remembered = CollectionsKt.toList(new LinkedHashSet(chordList));
 
                     composer.g0(remembered);

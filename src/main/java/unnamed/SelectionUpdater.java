@@ -71,7 +71,7 @@ public final class SelectionUpdater implements Function1<Object, Object> {
             default:
                 final SelectionManager bound = this.state.b;
                 // Binding succeeds when state.b is null or already this container; another
-                // container makes vd.h run with the message, and null is returned.
+                // container makes ErrorsAndAlignment.h run with the message, and null is returned.
                 final boolean b = bound != null && bound != this.container;
                 LockHandle handle = null;
                 if (b || (bound != null && bound != this.container)) {
