@@ -137,10 +137,10 @@ public final class ActionContinuation implements Function1<Object, Object> {
                 PlacementScope.o((PlacementScope) result, writable3, tracker.t);
                 return equals;
             case 9:
-                AndroidPath painter = (AndroidPath) this.first;
+                AndroidPath path = (AndroidPath) this.first;
                 Brush brush = (Brush) this.second;
                 ((ContentDrawScope) result).a();
-                DrawScopeDefaults.u(((ContentDrawScope) result), painter, brush, 0.0f, null, 60);
+                DrawScopeDefaults.u(((ContentDrawScope) result), path, brush, 0.0f, null, 60);
                 return equals;
             case 10:
                 GenericOutline real = (GenericOutline) this.first;
@@ -221,20 +221,20 @@ public final class ActionContinuation implements Function1<Object, Object> {
                 return equals;
             case 15:
                 MainViewModel importViewModel = (MainViewModel) this.first;
-                SnapshotMutableState extractedText = (SnapshotMutableState) this.second;
+                SnapshotMutableState message = (SnapshotMutableState) this.second;
                 // A null Uri means nothing was picked and the text is left as is; otherwise it is
                 // cleared before the LaunchBlock starts and reports back through the Callback.
                 if (((Uri) result) != null) {
-                    extractedText.setValue(null);
-                    Callback onResult = new Callback(extractedText, (byte) 4);
+                    message.setValue(null);
+                    Callback onResult = new Callback(message, (byte) 4);
                     ComposeHelpers.N(LifecycleScopeKt.getViewModelScope(importViewModel), null, new LaunchBlock(onResult, importViewModel, ((Uri) result), null, (byte) 7), 3);
                 }
                 return equals;
             case 16:
                 MainViewModel toggleViewModel = (MainViewModel) this.first;
-                Feed useDefaultSongbook = (Feed) this.second;
+                Feed feed = (Feed) this.second;
                 boolean enabled = (Boolean) result;
-                String name = useDefaultSongbook.id;
+                String name = feed.id;
                 FeedRepository metadataRepository = toggleViewModel.repository;
                 StateFlowWrapper songbooks = metadataRepository.songbooks;
                 Iterable current = (Iterable) songbooks.getValue();
@@ -256,13 +256,13 @@ public final class ActionContinuation implements Function1<Object, Object> {
             case 17:
                 MainViewModel shareViewModel = (MainViewModel) this.first;
                 Context context = (Context) this.second;
-                String upper = ((Feed) result).name;
-                String name2 = ((Feed) result).id;
+                String feedName = ((Feed) result).name;
+                String feedId2 = ((Feed) result).id;
                 FeedRepository exportRepository = shareViewModel.repository;
                 File shareFile = null;
                 // exportSongbook yields a pair of file name and content, or null, in which
                 // case nothing is shared.
-                Pair export = exportRepository.exportSongbook(name2);
+                Pair export = exportRepository.exportSongbook(feedId2);
                 if (export != null) {
                     String fileName = (String) export.getFirst();
                     String content = (String) export.getSecond();
@@ -287,11 +287,11 @@ public final class ActionContinuation implements Function1<Object, Object> {
                         Intent shareIntent = new Intent("android.intent.action.SEND");
                         shareIntent.setType("application/json");
                         shareIntent.putExtra("android.intent.extra.STREAM", uri);
-                        shareIntent.putExtra("android.intent.extra.TITLE", upper);
+                        shareIntent.putExtra("android.intent.extra.TITLE", feedName);
                         // The ClipData carries the same URI so that the read grant from flag 1
                         // (FLAG_GRANT_READ_URI_PERMISSION) covers it; the chooser title means
                         // "share songbook".
-                        shareIntent.setClipData(ClipData.newRawUri(upper, uri));
+                        shareIntent.setClipData(ClipData.newRawUri(feedName, uri));
                         shareIntent.addFlags(1);
                         context.startActivity(Intent.createChooser(shareIntent, "Liederbuch teilen"));
                     } catch (Exception e2) {
@@ -325,13 +325,13 @@ public final class ActionContinuation implements Function1<Object, Object> {
                 ComposeHelpers.N(scope2, null, new FetchFeedBlock(sheet, ((FeedSheetTarget) result), null, (byte) 18), 3);
                 return equals;
             case 22:
-                AndroidPath painter2 = (AndroidPath) this.first;
+                AndroidPath path2 = (AndroidPath) this.first;
                 ColorStateNode colorHolder = (ColorStateNode) this.second;
                 ((ContentDrawScope) result).a();
                 // The colour is read from colorHolder.C at draw time and wrapped in an SolidColor brush.
                 State color = colorHolder.C;
                 long colorValue = ((ColorUtil) color.getValue()).value;
-                DrawScopeDefaults.u(((ContentDrawScope) result), painter2, new SolidColor(colorValue), 0.0f, null, 60);
+                DrawScopeDefaults.u(((ContentDrawScope) result), path2, new SolidColor(colorValue), 0.0f, null, 60);
                 return equals;
             case 23:
                 SubscriptionSlot slot2 = (SubscriptionSlot) this.first;
@@ -372,11 +372,11 @@ public final class ActionContinuation implements Function1<Object, Object> {
                 PressLayerCallback onPress = (PressLayerCallback) this.second;
                 return new PressLayer(holder2, ((Map) result), onPress);
             case 27:
-                List canvas = (List) this.first;
+                List placeables = (List) this.first;
                 InlineContentHolder paint = (InlineContentHolder) this.second;
                 // MiscHelpers.M may return null, and then nothing is placed; each entry places its PlaceableImpl at
                 // its provider's offset, or at 0L when there is no provider.
-                ArrayList placements = MiscHelpers.M(canvas, paint.a);
+                ArrayList placements = MiscHelpers.M(placeables, paint.a);
                 if (placements != null) {
                     int placementCount = placements.size();
                     for (int i2 = 0; i2 < placementCount; i2++) {

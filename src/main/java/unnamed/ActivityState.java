@@ -35,8 +35,8 @@ public final class ActivityState implements Renderable {
     }
 
     @Override
-    public final Object measure(MeasureRequest scope, Function2 constraints, ResumableBase measurable) {
-        Object result = CoroutineScopeKt.coroutineScope(new MeasureAction(this, scope, constraints, null, (byte) 11), measurable);
+    public final Object measure(MeasureRequest priority, Function2 block, ResumableBase continuation) {
+        Object result = CoroutineScopeKt.coroutineScope(new MeasureAction(this, priority, block, null, (byte) 11), continuation);
         // A suspended run passes the suspension marker back so the caller can resume; otherwise
         // completion is reported as Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -121,17 +121,17 @@ public final class ComposableBlock implements Function2<Object, Object, Object> 
             case 9: {
                 UiComposer composer = (UiComposer) t;
                 int flags = ((Integer) obj).intValue();
-                boolean skipping = true;
+                boolean mayRun = true;
                 // The low bit of flags goes to shouldExecute as is, and the second argument is
                 // false only when the two low bits are exactly 2. For example, flags 2 gives (0,
                 // false), flags 3 gives (1, true) and flags 0 gives (0, true).
                 int mask = 1 & flags;
                 if ((flags & 3) == 2) {
-                    skipping = false;
+                    mayRun = false;
                 }
                 // Types 9 and 10 emit nothing of their own; when shouldExecute refuses, they only
                 // call skipCurrentGroup.
-                if (!composer.shouldExecute(mask, skipping)) {
+                if (!composer.shouldExecute(mask, mayRun)) {
                     composer.skipCurrentGroup();
                 }
                 return Unit.INSTANCE;
@@ -327,7 +327,7 @@ public final class ComposableBlock implements Function2<Object, Object, Object> 
                     // int range comes back as its bitwise complement (-5 gives 4).
                     Integer hash1 = Long.hashCode(hashCode1);
 
-                    LocalsMap constraints2 = composer3.currentLocals();
+                    LocalsMap locals = composer3.currentLocals();
 
                     // The padding modifier is resolved against the composer here but written only
                     // after endNode, separately from the other three values.
@@ -349,7 +349,7 @@ public final class ComposableBlock implements Function2<Object, Object, Object> 
                     // endNode, in the same order as in type 19.
                     NodeUpdater.set(Layouts.PAINTER, composer3, icon);
 
-                    NodeUpdater.set(Layouts.CONSTRAINTS, composer3, constraints2);
+                    NodeUpdater.set(Layouts.CONSTRAINTS, composer3, locals);
 
                     NodeUpdater.set(Layouts.HASH, composer3, hash1);
 
@@ -363,7 +363,7 @@ public final class ComposableBlock implements Function2<Object, Object, Object> 
                     // typography textColor as its long colour, and TextWeight.DEFAULT as its
                     // weight.
                     ColorValue textColor = ((StyleSet) composer3.consume(key)).contentColor;
-                    TextWeight shape1 = TextWeight.DEFAULT;
+                    TextWeight weight = TextWeight.DEFAULT;
 
                     CompositionKey caption1 = TypographyKey.KEY;
                     long primaryColor = ((AppTypography) composer3.consume(caption1)).textColor;
@@ -371,7 +371,7 @@ public final class ComposableBlock implements Function2<Object, Object, Object> 
                             null,
                             primaryColor,
                             0,
-                            shape1,
+                            weight,
                             null,
                             0L,
                             null,
@@ -451,7 +451,7 @@ public final class ComposableBlock implements Function2<Object, Object, Object> 
                     long hashCode2 = ((long) composer4.uniqueId);
                     Integer hash2 = Long.hashCode(hashCode2);
 
-                    LocalsMap constraints3 = composer4.currentLocals();
+                    LocalsMap locals2 = composer4.currentLocals();
 
                     Modifier modifier4 = CoroutineHelpers.resolve(composer4, modifier5);
 
@@ -468,7 +468,7 @@ public final class ComposableBlock implements Function2<Object, Object, Object> 
 
                     NodeUpdater.set(Layouts.PAINTER, composer4, icon3);
 
-                    NodeUpdater.set(Layouts.CONSTRAINTS, composer4, constraints3);
+                    NodeUpdater.set(Layouts.CONSTRAINTS, composer4, locals2);
 
                     NodeUpdater.set(Layouts.HASH, composer4, hash2);
 

@@ -53,12 +53,12 @@ public final class ComposableLambda2 implements Function2<Object, Object, Object
     * Builds a kind-1 instance with the view model, app info, store and state function in slot
     * order, matching the casts in case 1.
     */
-   public ComposableLambda2(MainViewModel onAction, AppInfo viewState, Store pagerState, Function1 modifier, int i) {
+   public ComposableLambda2(MainViewModel viewModel, AppInfo info, Store store, Function1 onSelect, int i) {
       this.kind = 1;
-      this.first = onAction;
-      this.second = viewState;
-      this.third = pagerState;
-      this.fourth = modifier;
+      this.first = viewModel;
+      this.second = info;
+      this.third = store;
+      this.fourth = onSelect;
    }
 
    /**
@@ -303,8 +303,8 @@ public final class ComposableLambda2 implements Function2<Object, Object, Object
             // Kind 6 builds a padded row of two summary items: the favourites count and the last
             // opened song.
             List songs = (List)first;
-            List favoriteIds = (List)second;
-            List recentIds = (List)third;
+            List favoriteTitles = (List)second;
+            List recentTitles = (List)third;
             Callbacks callbacks = (Callbacks)fourth;
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
@@ -315,8 +315,8 @@ public final class ComposableLambda2 implements Function2<Object, Object, Object
                // count is how many songs filterSongs keeps when given the favourite ids;
                // lastOpened is the first song kept when given the recent ids, or null when none is
                // kept.
-               int count = SongCatalog.filterSongs(sectionFilter, songs, favoriteIds, none).size();
-               Song lastOpened = (Song)CollectionsKt.firstOrNull(SongCatalog.filterSongs(OrderedKey.INSTANCE, songs, none, recentIds));
+               int count = SongCatalog.filterSongs(sectionFilter, songs, favoriteTitles, none).size();
+               Song lastOpened = (Song)CollectionsKt.firstOrNull(SongCatalog.filterSongs(OrderedKey.INSTANCE, songs, none, recentTitles));
                Modifier padding = SizeModifier.paddingBox(PassThroughModifier.INSTANCE, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                RowPainter row = PainterFactory.remember(
                   new ImageSpec(10.0F, true, new ContentScale((byte)2)), Layouts.rowAlign, composer, 6

@@ -53,8 +53,8 @@ public abstract class KeyNames {
         if (key == null) return "";
         
         int root = key.root;
-        int baseSemi = keySemitone(key, transpose);
-        String name = pitchName(root + transpose, baseSemi);
+        int fifths = keySemitone(key, transpose);
+        String name = pitchName(root + transpose, fifths);
         
         return key.minor ? name.toLowerCase(Locale.ROOT) + "-Moll" : name + "-Dur";
     }
@@ -201,10 +201,10 @@ public abstract class KeyNames {
         ChordSpec chordSpec = parseChordSpec(firstChord);
         if (chordSpec == null) return null;
         
-        String chordName = chordSpec.suffix;
+        String suffix = chordSpec.suffix;
         // "m7" counts as minor, while "maj7" does not.
-        boolean isChordMinor = StringPredicates.startsWith(chordName, "m", false) && 
-                               !StringPredicates.startsWith(chordName, "maj", false);
+        boolean isChordMinor = StringPredicates.startsWith(suffix, "m", false) && 
+                               !StringPredicates.startsWith(suffix, "maj", false);
         
         return new KeySpec(chordSpec.root, isChordMinor);
     }

@@ -62,7 +62,7 @@ public final class MultiCaseLambda implements Function1<Object, Object> {
             }
             default: {
                 Tracker tracker = (Tracker) this.target;
-                Function1 constraints2 = (Function1) this.extra;
+                Function1 onDelta = (Function1) this.extra;
                 long longValue = (Long) obj;
                 long startTime = tracker.startTime;
                 // Long.MIN_VALUE marks a tracker that has seen no frame yet, so the first frame
@@ -90,7 +90,7 @@ public final class MultiCaseLambda implements Function1<Object, Object> {
                 // from 10 to 6 passes 4.
                 float f5 = tracker.value - f4;
                 tracker.value = f4;
-                constraints2.invoke(f5);
+                onDelta.invoke(f5);
                 return obj2;
             }
         }

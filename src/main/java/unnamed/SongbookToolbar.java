@@ -27,8 +27,8 @@ public final class SongbookToolbar {
         final int n = (composer.h(spec) ? 4 : 2) | changed;
         if (composer.N(n & 0x1, (n & 0x3) != 0x2)) {
             final LayoutDirection layoutDirection = (LayoutDirection) composer.j(UiCompositionLocals.n);
-            final BackScaleState shape = scope.f;
-            final ThreePaneScaffoldState density = (ThreePaneScaffoldState) spec.d;
+            final BackScaleState backScale = scope.f;
+            final ThreePaneScaffoldState scaffoldState = (ThreePaneScaffoldState) spec.d;
             final boolean f = composer.f(layout);
             final boolean d = composer.d(layoutDirection.ordinal());
             Object remembered = composer.K();
@@ -44,7 +44,7 @@ public final class SongbookToolbar {
                 remembered = layout;
             }
             final ThreePaneScaffoldHorizontalOrder currentLayout = (ThreePaneScaffoldHorizontalOrder) remembered;
-            final ThreePaneScaffoldValue currentMeasure = density.k();
+            final ThreePaneScaffoldValue currentMeasure = scaffoldState.k();
             final ComposableLambdaImpl slot = (ComposableLambdaImpl) spec.f;
             final ComposableLambdaImpl slot2 = (ComposableLambdaImpl) spec.g;
             Function2 slot3;
@@ -62,12 +62,12 @@ public final class SongbookToolbar {
                 composer.g0(remembered);
             }
             final ThreePaneContentMeasurePolicy sectionState = (ThreePaneContentMeasurePolicy) remembered;
-            final PaneScaffoldDirective handler = (PaneScaffoldDirective) spec.c;
-            sectionState.c.setValue(handler);
+            final PaneScaffoldDirective directive = (PaneScaffoldDirective) spec.c;
+            sectionState.c.setValue(directive);
             sectionState.d.setValue(currentMeasure);
             sectionState.e.setValue(currentLayout);
-            BackScaleCollection.a(density, shape, composer, 0);
-            final Modifier m = ModifierHelpers.l((Modifier) spec.b, new Binder(shape, (byte) 21));
+            BackScaleCollection.a(scaffoldState, backScale, composer, 0);
+            final Modifier m = ModifierHelpers.l((Modifier) spec.b, new Binder(backScale, (byte) 21));
             final ComposableLambdaImpl content = new ComposableLambdaImpl(1271844412, true, new Block(currentSections, (byte) 0));
             final boolean f4 = composer.f(sectionState);
             remembered = composer.K();
