@@ -115,9 +115,6 @@ public abstract class ComposerBase {
         if (fn instanceof kotlin.jvm.functions.Function2) {
             return ((kotlin.jvm.functions.Function2) fn).invoke(composer, changed);
         }
-        if (fn instanceof kotlin.jvm.functions.Function0) {
-            return ((kotlin.jvm.functions.Function0) fn).invoke();
-        }
         if (fn instanceof Function0) {
             return ((Function0) fn).invoke();
         }

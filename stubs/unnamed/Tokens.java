@@ -12,6 +12,6 @@ public final class Tokens {
     }
 
     public static long size(float pivotX, float pivotY) {
-        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
+        return TransformOrigin.h(pivotX, pivotY);
     }
 }
